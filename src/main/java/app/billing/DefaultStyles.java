@@ -1,0 +1,10 @@
+package app.billing;
+
+import S.a_2;
+
+public abstract class DefaultStyles {
+    /**
+     * Single shared instance, built once when the class loads.
+     */
+    public static final a_2 defaultStyle = new a_2(485841053, DialogButtonContent.DEFAULT, false);
+}

@@ -1,0 +1,13 @@
+package app.billing;
+
+/**
+ * dialogCancelContent wraps type 8 and dialogSaveContent wraps type 7, the reverse of their field
+ * order.
+ */
+public abstract class DialogButtonSingletons {
+
+    public static final S.a_2 editNameContent = new S.a_2(-15111880, ProfileFieldContent.editNameButton, false);
+    public static final S.a_2 dialogSaveContent = new S.a_2(1683262285, DialogButtonContent.dialogSaveButton, false);
+    public static final S.a_2 dialogCancelContent = new S.a_2(408338639, DialogButtonContent.dialogCancelButton, false);
+    public static final S.a_2 yourNameContent = new S.a_2(-691399916, ProfileFieldContent.yourNameTitle, false);
+}

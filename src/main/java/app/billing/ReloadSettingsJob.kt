@@ -1,0 +1,14 @@
+package app.billing
+
+class ReloadSettingsJob(private val owner: CallerIdViewModel) {
+    suspend fun run() {
+        // A failed fetch leaves the state untouched.
+        owner.callerIds.fetchSettings().getOrNull()?.let { loaded ->
+            while (true) {
+                val cur = owner.state.value
+                // Retries until no concurrent write intervened.
+                if (owner.state.compareAndSet(cur, cur.copy(callerId = loaded))) break
+            }
+        }
+    }
+}

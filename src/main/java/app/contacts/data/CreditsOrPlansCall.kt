@@ -1,0 +1,22 @@
+package app.contacts.data
+
+import app.model.Credits
+import app.util.toPlan
+
+/**
+ * The result is Credits for variant 0 and a list of plans otherwise, so callers must cast.
+ */
+suspend fun creditsOrPlansCall(repository: BillingRepository, variant: Int): Any = when (variant) {
+    0 -> {
+        val response = repository.voiceApi.credits()
+        Credits(
+            balance = response.balance,
+            creditsPerMinute = response.creditsPerMinute.coerceAtLeast(1),
+            creditPriceBdt = response.creditPriceBdt,
+            minimumPurchase = response.minimumPurchase.coerceAtLeast(1),
+            remainingPackageMinutes = response.remainingPackageMinutes,
+            callableMinutes = response.callableMinutes,
+        )
+    }
+    else -> repository.voiceApi.plans().map { it.toPlan() }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Declaration order fixes ordinal(). UNKNOWN is distinct from CREDITS and SUBSCRIPTION.
+ */
+public enum PaymentOrderType {
+    CREDITS,
+    SUBSCRIPTION,
+    UNKNOWN
+}
