@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.model.SyncSettings;
+import app.model.VoiceSettings;
 
 import D.T_2;
 import D.g0_2;
@@ -133,7 +133,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 // Unlike the other text fields, this one is stored without filtering; only the
                 // length limit applies.
                 String trimmed = r3.m_2.m0(str3, 80);
-                Z_2 authStateHolder3 = welcomeViewModel.state;
+                Z_2 authStateHolder3 = (Z_2) welcomeViewModel.state;
                 Object value3;
                 do {
                     value3 = authStateHolder3.getValue();
@@ -190,7 +190,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 if (!((PurchaseRequest) requestHolder.value).isEmpty()) {
                     requestHolder.value = new PurchaseRequest(null, null, 63);
                 }
-                Z_2 buyCreditsState = buyCreditsViewModel2.uiState;
+                Z_2 buyCreditsState = buyCreditsViewModel2.state;
                 while (true) {
                     Object value12 = buyCreditsState.getValue();
                     BuyCreditsUiState buyCreditsUiState = (BuyCreditsUiState) value12;
@@ -288,10 +288,10 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                     Object value10 = stateFlow.getValue();
                     VoiceDetailUiState voiceDetailUiState = (VoiceDetailUiState) value10;
                     Logger settingsUtils = SettingsUtils.INSTANCE;
-                    SyncSettings syncSettings = voiceDetailUiState.edited;
+                    VoiceSettings syncSettings = voiceDetailUiState.edited;
                     // The toggled copy passes through SettingsUtils.clampSettings before it is
                     // stored, so only clamped settings reach the state.
-                    if (stateFlow.k(value10, VoiceDetailUiState.copy$default(voiceDetailUiState, null, null, null, SettingsUtils.clampSettings(SyncSettings.copy$default(syncSettings, null, 0, enabled, 0.0f, 0, 27)), false, false, null, 175))) {
+                    if (stateFlow.k(value10, VoiceDetailUiState.copy$default(voiceDetailUiState, null, null, null, SettingsUtils.clampSettings(VoiceSettings.copy$default(syncSettings, null, 0, enabled, 0.0f, 0, 27)), false, false, null, 175))) {
                         return V2.z_2.a;
                     }
                 }

@@ -56,7 +56,7 @@ public final class DeferredAction implements i3.a_2 {
     public final Object invoke() {
         // Starts as true and is read only by cases 6 and 10.
         boolean result = true;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object obj = this.target;
         switch (this.taskId) {
             case 0:

@@ -36,7 +36,7 @@ import app.exceptions.UnmatchedBranchException;
 import app.functions.Action0;
 import app.model.VoiceProfile;
 import app.model.VoiceSettings;
-import app.model.VoiceUpdateRequest;
+import app.model.ValidationResult;
 import app.player.PlayerHolder;
 import app.runtime.FunctionReferenceBase;
 import app.contacts.sync.ContactSyncManager;
@@ -366,7 +366,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 MutableStateFlow ui_state_holder3 = voiceRecorderViewModel.uiState;
                 CreateProfileUiState createProfileUiState = (CreateProfileUiState) ui_state_holder3.getValue();
                 File file = createProfileUiState.audioFile;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Without a recorded file the toggle does nothing.
                 if (file != null) {
                     RecorderState recorderState = RecorderState.PLAYING;
@@ -510,7 +510,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 VoiceProfile voiceProfile = voiceDetailUiState2.profile;
                 if (voiceProfile != null) {
                     VoiceSettings voiceSettings = voiceProfile.settings;
-                    VoiceUpdateRequest updateRequest = SettingsUtils.buildUpdateRequest(voiceDetailUiState2.allowed,
+                    ValidationResult updateRequest = SettingsUtils.buildUpdateRequest(voiceDetailUiState2.allowed,
                             voiceSettings, voiceDetailUiState2.edited);
                     // An empty request means nothing was edited, so no saving flag is set and no
                     // coroutine starts.

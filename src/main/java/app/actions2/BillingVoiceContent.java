@@ -122,7 +122,7 @@ public final class BillingVoiceContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

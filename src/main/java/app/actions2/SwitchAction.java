@@ -41,9 +41,9 @@ import app.dialer.KeypadKey;
 import app.error.ErrorAction;
 import app.model.CallerNumber;
 import app.model.DocumentType;
-import app.model.UserAccount;
+import app.model.User;
 import app.model.VoiceSettings;
-import app.model.VoiceStyle;
+import app.model.VoiceSettingsMode;
 import app.auth.screens.AuthScreens;
 import app.session.SessionController;
 
@@ -99,7 +99,7 @@ public final class SwitchAction implements i3.a_2 {
     public final Object invoke() {
         Activity activity = null;
         Object userId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -190,7 +190,7 @@ public final class SwitchAction implements i3.a_2 {
                 ((CallerIdActions) first).onSelect(number);
                 return unit;
             case 12:
-                UserAccount account = (UserAccount) first;
+                User account = (User) first;
                 // A null account or a null userId skips both the copy and the toast.
                 if (account != null && (userId = account.userId) != null) {
                     Context context = (Context) second;
@@ -256,7 +256,7 @@ public final class SwitchAction implements i3.a_2 {
                 return unit;
             case 15:
                 VoiceSettingsViewModel settingsViewModel = (VoiceSettingsViewModel) first;
-                VoiceStyle style = (VoiceStyle) second;
+                VoiceSettingsMode style = (VoiceSettingsMode) second;
                 j3.j_2.f(style, "v");
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {

@@ -2,7 +2,7 @@ package app.audio;
 
 import androidx.lifecycle.ViewModelKt;
 import app.error.ErrorAction;
-import app.model.Settings;
+import app.model.VoiceSettings;
 import app.verification.SettingsUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class CreateProfileSetter implements i3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         CreateProfileViewModel createProfileViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -40,11 +40,11 @@ public final class CreateProfileSetter implements i3.c_2 {
                     Object value = authStateHolder.getValue();
                     VoiceDetailUiState voiceDetailUiState = (VoiceDetailUiState) value;
                     c3.a_2 logger = SettingsUtils.logger;
-                    Settings settings = voiceDetailUiState.edited;
+                    VoiceSettings settings = voiceDetailUiState.edited;
                     j3.j_2.f(settings, "it");
                     // clampSettings runs on every write, so an out-of-range value never reaches
                     // the state.
-                    Settings settingsClampSettings = SettingsUtils.clampSettings(Settings.copy$default(settings, null, iRoundToInt, false, 0.0f, 0, 29));
+                    VoiceSettings settingsClampSettings = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings, null, iRoundToInt, false, 0.0f, 0, 29));
                     if (authStateHolder.k(value, VoiceDetailUiState.copy$default(voiceDetailUiState, null, null, null, settingsClampSettings, false, false, null, 175))) {
                         return unit;
                     }
@@ -58,11 +58,11 @@ public final class CreateProfileSetter implements i3.c_2 {
                     Object value2 = authStateHolder2.getValue();
                     VoiceDetailUiState voiceDetailUiState2 = (VoiceDetailUiState) value2;
                     c3.a_2 logger2 = SettingsUtils.logger;
-                    Settings settings2 = voiceDetailUiState2.edited;
+                    VoiceSettings settings2 = voiceDetailUiState2.edited;
                     j3.j_2.f(settings2, "it");
                     // Mask 23 leaves the fourth argument clear, so only fRound replaces a field.
                     // All other fields come from the current settings.
-                    Settings settingsClampSettings2 = SettingsUtils.clampSettings(Settings.copy$default(settings2, null, 0, false, fRound, 0, 23));
+                    VoiceSettings settingsClampSettings2 = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings2, null, 0, false, fRound, 0, 23));
                     if (authStateHolder2.k(value2, VoiceDetailUiState.copy$default(voiceDetailUiState2, null, null, null, settingsClampSettings2, false, false, null, 175))) {
                         return unit;
                     }
@@ -74,11 +74,11 @@ public final class CreateProfileSetter implements i3.c_2 {
                     Object value3 = authStateHolder3.getValue();
                     VoiceDetailUiState voiceDetailUiState3 = (VoiceDetailUiState) value3;
                     c3.a_2 logger3 = SettingsUtils.logger;
-                    Settings settings3 = voiceDetailUiState3.edited;
+                    VoiceSettings settings3 = voiceDetailUiState3.edited;
                     j3.j_2.f(settings3, "it");
                     // Mask 15 leaves the fifth argument clear, so only iRoundToInt2 replaces a
                     // field.
-                    Settings settingsClampSettings3 = SettingsUtils.clampSettings(Settings.copy$default(settings3, null, 0, false, 0.0f, iRoundToInt2, 15));
+                    VoiceSettings settingsClampSettings3 = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings3, null, 0, false, 0.0f, iRoundToInt2, 15));
                     if (authStateHolder3.k(value3, VoiceDetailUiState.copy$default(voiceDetailUiState3, null, null, null, settingsClampSettings3, false, false, null, 175))) {
                         return unit;
                     }

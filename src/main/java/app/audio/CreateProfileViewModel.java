@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.contacts.data.BillingRepository;
 import app.contacts.data.VoiceProfileRepository;
-import app.model.Settings;
+import app.model.VoiceSettings;
 
 /**
  * Holds the detail state of the voice profile whose id comes from the saved state.
@@ -31,7 +31,7 @@ public final class CreateProfileViewModel extends ViewModel {
         this.profileId = (String) obj;
         // The state starts with its first flag true and default Settings, until the reload below
         // replaces it.
-        app.contacts.flow.Z_2 stateFlowImplMutableStateFlow = app.contacts.flow.O_2.c(new VoiceDetailUiState(true, null, W2.x_2.e, null, new Settings(), false, false, null));
+        app.contacts.flow.Z_2 stateFlowImplMutableStateFlow = app.contacts.flow.O_2.c(new VoiceDetailUiState(true, null, W2.x_2.e, null, new VoiceSettings(), false, false, null));
         this.state = stateFlowImplMutableStateFlow;
         this.uiState = new app.contacts.flow.J_2(stateFlowImplMutableStateFlow);
         // The first load starts at construction and is cancelled with viewModelScope.

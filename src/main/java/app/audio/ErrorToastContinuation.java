@@ -22,7 +22,7 @@ public final class ErrorToastContinuation extends b3.i_2 implements i3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ErrorToastContinuation errorToastContinuation = (ErrorToastContinuation) l((Z2.d_2) obj2, (u3.u_2) obj);
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         errorToastContinuation.o(unit);
         return unit;
     }

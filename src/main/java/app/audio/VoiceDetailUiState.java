@@ -2,7 +2,7 @@ package app.audio;
 
 import app.error.AppError;
 import app.model.VoiceProfile;
-import model.VoiceSettings;
+import app.model.VoiceSettings;
 import java.util.Set;
 import l.K_2;
 

@@ -14,7 +14,6 @@ import scopes.CoroutineScope;
 
 import core.Unit;
 import core.ResultKt;
-import core.FailureResult;
 
 import io.CloseableKt;
 import io.WavCodec;
@@ -92,7 +91,7 @@ public final class ImportAudioFileContinuation extends SuspendLambda implements 
     }
     // A failed lookup leaves no display name
     Object displayName = tempVal;
-    if (displayName instanceof FailureResult) {
+    if (displayName instanceof kotlin.Result.Failure) {
       displayName = null;
     }
     String audioFileName = (String) displayName;

@@ -1,5 +1,7 @@
 package app.beltetor
 
+import app.network.ApiResult as CallResult
+
 internal class LoadVoiceStateFlow(private val viewModel: RecordingViewModel) {
     suspend fun run() {
         // Unlike conversion, this status call runs on the caller's dispatcher.

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import audio.AudioPlayer
-import app.common.RepoResult
+import app.network.ApiResult as RepoResult
 import app.common.runCatchingResult
 import app.contacts.data.BillingRepository
 import app.contacts.data.CreditsOrPlansCall

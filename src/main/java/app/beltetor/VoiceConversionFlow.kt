@@ -1,5 +1,6 @@
 package app.beltetor
 
+import app.network.ApiResult as CallResult
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ internal class VoiceConversionFlow(private val viewModel: RecordingViewModel, pr
                     ApiErrorCode.AUDIO_INVALID -> result.error.serverMessage ?: "The audio could not be used. Record a clearer sample of up to 15 seconds."
                     ApiErrorCode.BACKEND_CAPACITY_IN_USE -> "Voice conversion capacity is not available right now. Check the status above and try again shortly."
                     ApiErrorCode.VOICE_NOT_USABLE -> "This voice is not approved yet, so it can't be used."
-                    else -> result.error.userMessage
+                    else -> result.error.userMessage()
                 }
                 viewModel.uiState.update { it.copy(isConverting = false, conversionError = message) }
                 // The status is reloaded after any failure so that the status panel the messages

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the image at imageUri, shrinks it, rotates it upright and writes it as
  * a JPEG under the cache directory. It returns the File, or null when any step fails.
  */
-public final class CaptureImageJob extends SuspendLambda implements Function2 {
+public final class CaptureImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoSide captureType;
    public final KycViewModel viewModel;
    public final Uri imageUri;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls CaptureStore.clear with the view model's context.
  */
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final KycViewModel viewModel;
 
    public ClearCacheJob(KycViewModel viewModel, Continuation $completion) {

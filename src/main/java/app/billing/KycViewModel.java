@@ -28,7 +28,7 @@ import app.contacts.flow.J_2;
 public final class KycViewModel extends ViewModel {
    public final Account account;
    public final Context context;
-   public final MutableStateFlow stateFlow;
+   public final app.contacts.flow.Z_2 stateFlow;
    public final J_2 uiState;
 
    public KycViewModel(Context context, Account account) {
@@ -38,7 +38,7 @@ public final class KycViewModel extends ViewModel {
       this.context = context;
       this.account = account;
       // Starts with empty strings, DocumentType.NID, no entries in the map and both flags false.
-      this.stateFlow = StateFlowKt.MutableStateFlow(new KycUiState("", DocumentType.NID, "", "", EmptyMap.INSTANCE, null, false, false, null, null));
+      this.stateFlow = app.contacts.flow.O_2.c(new KycUiState("", DocumentType.NID, "", "", EmptyMap.INSTANCE, null, false, false, null, null));
       this.uiState = new J_2(this.stateFlow);
    }
 

@@ -51,7 +51,6 @@ import support.ComposerUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import base.Failure;
 import base.Results;
 import base.Unit;
 
@@ -71,7 +70,7 @@ import app.beltetor.DialogButtons;
 import app.beltetor.ForwardStringAction;
 import app.beltetor.BelteTorUiState;
 import app.model.VoiceProfile;
-import app.model.VoiceStatus;
+import app.model.ApprovalStatus;
 import app.contacts.sync.ConsentDecision;
 import app.contacts.sync.ContactSyncPrefs;
 import app.ui.AppScreensKt;
@@ -144,7 +143,7 @@ public final class VoiceCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyValue empty = EmptyValues.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -313,7 +312,7 @@ public final class VoiceCardContent implements Function3 {
                                 formatted = Results.createFailure(error);
                             }
                             // Falls back to the raw timestamp when it cannot be parsed.
-                            last = (String) (!(formatted instanceof Failure) ? formatted : lastSyncedAt);
+                            last = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : lastSyncedAt);
                         } else {
                             last = "\u2014";
                         }
@@ -599,7 +598,7 @@ public final class VoiceCardContent implements Function3 {
                                 long disabledUnselected = disabledColor != 16L ? disabledColor : defaults.disabledUnselectedColor;
                                 SelectableSurface.draw(selected, onRadioClick, null, false, new RadioButtonColors(selectedColor, unselected, disabledSelected, disabledUnselected), null, composer, 0);
                                 boolean compactScreen = VerificationUiUtils.isCompactScreen(composer);
-                                VoiceStatus status = voiceProfile.status;
+                                ApprovalStatus status = voiceProfile.status;
                                 // Compact screens put the name above the status chip in a weighted
                                 // column. Wider screens keep the name and chip on one line, with
                                 // the name weighted.

@@ -1,7 +1,7 @@
 package app.call;
 
 import app.error.AppError;
-import app.model.BackendStatus;
+import app.model.CallStatus2;
 import app.model.CallEndReason;
 import app.model.CallStatus;
 
@@ -14,7 +14,7 @@ public final class ActiveCallUiState {
    public final String destination;
    public final String voiceName;
    public final String callSessionId;
-   public final BackendStatus backendStatus;
+   public final CallStatus2 backendStatus;
    public final SdkState sdkState;
    public final CallPhase phase;
    public final String statusText;
@@ -30,7 +30,7 @@ public final class ActiveCallUiState {
    public final CallSummary summary;
    public final CallStatus finalCall;
 
-   public ActiveCallUiState(String destination, String voiceName, String callSessionId, BackendStatus backendStatus, SdkState sdkState, CallPhase phase, String statusText, Long connectedAtEpochMs, CallEndReason terminationReason, String failureMessage, AppError prepareError, Integer latencyMs, boolean isMuted, boolean isSpeakerOn, String audioDeviceName, boolean hangupRequested, CallSummary summary, CallStatus finalCall) {
+   public ActiveCallUiState(String destination, String voiceName, String callSessionId, CallStatus2 backendStatus, SdkState sdkState, CallPhase phase, String statusText, Long connectedAtEpochMs, CallEndReason terminationReason, String failureMessage, AppError prepareError, Integer latencyMs, boolean isMuted, boolean isSpeakerOn, String audioDeviceName, boolean hangupRequested, CallSummary summary, CallStatus finalCall) {
       j3.j_2.f(sdkState, "sdkState");
       j3.j_2.f(phase, "phase");
       j3.j_2.f(statusText, "statusText");
@@ -55,7 +55,7 @@ public final class ActiveCallUiState {
    }
 
    // Each set bit in the mask keeps the source's value for that field
-   public static ActiveCallUiState copy(ActiveCallUiState source, String voiceName, String callSessionId, BackendStatus backendStatus, SdkState sdkState, CallPhase phase, String statusText, Long connectedAtEpochMs, CallEndReason terminationReason, String failureMessage, AppError prepareError, Integer latencyMs, boolean isMuted, boolean isSpeakerOn, String audioDeviceName, boolean hangupRequested, CallSummary summary, CallStatus finalCall, int mask) {
+   public static ActiveCallUiState copy(ActiveCallUiState source, String voiceName, String callSessionId, CallStatus2 backendStatus, SdkState sdkState, CallPhase phase, String statusText, Long connectedAtEpochMs, CallEndReason terminationReason, String failureMessage, AppError prepareError, Integer latencyMs, boolean isMuted, boolean isSpeakerOn, String audioDeviceName, boolean hangupRequested, CallSummary summary, CallStatus finalCall, int mask) {
       // destination always comes from the source, so mask bit 1 is never read. Example: mask 6
       // (2|4) keeps voiceName and callSessionId and takes every other field from the arguments,
       // while mask 262142 keeps everything.
@@ -219,7 +219,7 @@ public final class ActiveCallUiState {
       result = (result + (voice == null ? 0 : voice.hashCode())) * 31;
       String sessionId = this.callSessionId;
       result = (result + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
-      BackendStatus status = this.backendStatus;
+      CallStatus2 status = this.backendStatus;
       result = (result + (status == null ? 0 : status.hashCode())) * 31;
       result = (this.sdkState.hashCode() + result) * 31;
       result = C.j_2.e((this.phase.hashCode() + result) * 31, 31, this.statusText);

@@ -5,7 +5,7 @@ import app.contacts.data.BillingRepository
 import app.contacts.data.CallRepository
 import app.format.endReasonMessage
 import app.model.CallEndReason
-import app.model.CallStatus
+import app.model.CallStatus2 as CallStatus
 import app.network.ApiResult
 import com.twilio.voice.ConnectOptions
 import com.twilio.voice.Voice

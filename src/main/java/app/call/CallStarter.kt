@@ -4,7 +4,7 @@ import app.contacts.data.EndOrPrepareCall
 import app.contacts.data.RequestCallToken
 import app.model.CallRequest
 import app.util.RemoteCall
-import app.util.RemoteResult
+import app.network.ApiResult as RemoteResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import H.r1_2;
 
 import K.p_2;
 
-import app.labels.LabelItem;
+import app.model.VoiceSettingsMode;
 import app.labels.TitleItem;
 import app.theme.AppColors;
 import app.verification.VerificationState;
@@ -29,7 +29,7 @@ public final class ScreenContent implements i3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -73,7 +73,7 @@ public final class ScreenContent implements i3.e_2 {
                 p_2 composer4 = (p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.B()) {
-                    X3_2.b(((LabelItem) this.target).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    X3_2.b(((VoiceSettingsMode) this.target).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }

@@ -65,7 +65,7 @@ public final class ActionLambda implements i3.e_2 {
                     int flags = K.d_2.Y(changed | 1);
                     // Here callback comes second, but it comes first in the billing and create
                     // profile calls.
-                    DialerComposables.DialerScreen((i3.c_2) subject, callback, (DialerViewModel) extra, composer, flags);
+                    DialerComposables.DialerScreen(((i3.c_2) subject)::k, callback::invoke, (DialerViewModel) extra, (runtime.Composer) composer, flags);
                     return V2.z_2.a;
                 }
             case 1:

@@ -17,7 +17,7 @@ public final class PermissionLaunchAction implements i3.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
                 this.launcher.v(unit);
                 return unit;
             case 1:

@@ -64,8 +64,8 @@ import app.model.ApprovalStatus;
 import app.model.CallEndReason;
 import app.model.CallRequest;
 import app.model.CallStatus2;
-import app.model.ErrorStatusLike;
-import app.model.ModeOption;
+import app.model.CallStatus2;
+import app.model.VoiceSettingsMode;
 import app.model.PlanTier;
 import app.model.VoiceFeature;
 import app.model.VoiceProfile;
@@ -390,7 +390,7 @@ public final class VoiceComposeLambda implements Function3 {
                     ComposerHelpers.set(composer6, composeUiNodeSetter4, materialize2);
                     // captured is the call record for tag 5, and holder is the callback that
                     // receives the number to call again.
-                    ErrorStatusLike errorStatusLike = (ErrorStatusLike) obj;
+                    CallStatus errorStatusLike = (CallStatus) obj;
                     String str = errorStatusLike.displayName;
                     String str2 = errorStatusLike.phoneNumber;
                     // The title falls back from display name to formatted number to "Unknown". A
@@ -1092,7 +1092,7 @@ public final class VoiceComposeLambda implements Function3 {
                     CollectionOverflow.throwIndexOverflow();
                     throw null;
                 }
-                ModeOption modeOption = (ModeOption) obj;
+                VoiceSettingsMode modeOption = (VoiceSettingsMode) obj;
                 // The selection compares against the mode captured in the VoiceSettings at
                 // construction. The row changes only when a new instance is built with new
                 // settings.

@@ -248,7 +248,7 @@ public final class VoiceScreenContent implements i3.f_2 {
         n0_2 rowScope = n0_2.a;
         W.l_2 modifier = W.l_2.a;
         X_2 empty = K.l_2.a;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -297,7 +297,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                         // Shifting by 12 and masking with 0xe000 moves flag bits 1 to 3 up to bits
                         // 13 to 15 for CallActionRow. A width flag of 4 becomes 0x4000 and a 2
                         // becomes 0x2000. Bit 0 lands on 0x1000, which the mask drops.
-                        DialerComposables.CallActionRow((i3.a_2) second, onBackspace, onClear, hasInput, width, composer, intValue << 12 & 0xe000);
+                        DialerComposables.CallActionRow(((i3.a_2) second)::invoke, onBackspace::invoke, onClear::invoke, hasInput, width, (runtime.Composer) composer, intValue << 12 & 0xe000);
                     }
                     return unit;
                 }
@@ -778,7 +778,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                                     formatted = V2.a_2.b(th);
                                 }
                                 // Falls back to the raw value when it cannot be parsed
-                                dateText = (String) (!(formatted instanceof V2.l_2) ? formatted : submittedValue);
+                                dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : submittedValue);
                             } else {
                                 dateText = "\u2014";
                             }

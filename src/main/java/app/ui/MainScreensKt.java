@@ -1969,7 +1969,7 @@ public abstract class MainScreensKt {
                         parsed = V2.a_2.b(error);
                     }
                     // Falls back to the raw value when it cannot be parsed
-                    endDate = (String) (!(parsed instanceof V2.l_2) ? parsed : endsAt);
+                    endDate = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : endsAt);
                 } else {
                     endDate = "\u2014";
                 }

@@ -482,7 +482,7 @@ public abstract class AppMappers {
 
     public static final CallStatus onInfoIconClick(final CallDto callDto) {
         CallStatus2 status = CallStatus2.UNKNOWN;
-        final String d = callDto.d;
+        final String d = callDto.status;
         if (d != null) {
             CallStatus2 match = null;
             final CallStatus2[] values = CallStatus2.values();
@@ -497,7 +497,7 @@ public abstract class AppMappers {
                 status = match;
             }
         }
-        final String e = callDto.e;
+        final String e = callDto.terminationReason;
         CallEndReason endReason = null;
         if (e != null) {
             CallEndReason match = null;
@@ -515,22 +515,22 @@ public abstract class AppMappers {
             endReason = (match != null) ? match : CallEndReason.UNKNOWN;
         }
         CallRequest voiceProfile = null;
-        final VoiceProfileRefDto f = callDto.f;
+        final VoiceProfileRefDto f = callDto.voiceProfile;
         if (f != null) {
-            voiceProfile = new CallRequest(f.a, f.b);
+            voiceProfile = new CallRequest(f.voiceProfileId, f.name);
         }
-        final ConversionDto conversionDto = callDto.n;
+        final ConversionDto conversionDto = callDto.conversion;
         // Without a conversion block, converted is false and the value is null.
-        final boolean converted = conversionDto != null && conversionDto.a;
-        final Integer conversionValue = (conversionDto != null) ? conversionDto.b : null;
-        return new CallStatus(callDto.a, callDto.b, callDto.c, status, endReason, voiceProfile, callDto.g, callDto.h, callDto.i, callDto.j, callDto.k, callDto.l, callDto.m, converted, conversionValue);
+        final boolean converted = conversionDto != null && conversionDto.active;
+        final Integer conversionValue = (conversionDto != null) ? conversionDto.latencyMs : null;
+        return new CallStatus(callDto.callSessionId, callDto.destinationNumber, callDto.contactName, status, endReason, voiceProfile, callDto.createdAt, callDto.connectedAt, callDto.endedAt, callDto.durationSeconds, callDto.billableMinutes, callDto.packageMinutesUsed, callDto.creditsConsumed, converted, conversionValue);
     }
 
     public static final Kyc onLandingBack(final KycDto kycDto) {
         // A missing or unrecognised KYC status here becomes NOT_SUBMITTED, whereas
         // onPrivacyContinue defaults the same field to UNKNOWN.
         KycStatus status = KycStatus.NOT_SUBMITTED;
-        final String a = kycDto.a;
+        final String a = kycDto.status;
         if (a != null) {
             KycStatus match = null;
             final KycStatus[] values = KycStatus.values();
@@ -545,11 +545,11 @@ public abstract class AppMappers {
                 status = match;
             }
         }
-        return new Kyc(status, kycDto.b, kycDto.c, kycDto.d);
+        return new Kyc(status, kycDto.submittedAt, kycDto.reviewedAt, kycDto.rejectionReason);
     }
 
     public static final PaymentOrder onManagePlans(final PaymentOrderDto paymentOrderDto) {
-        final String[] array = { paymentOrderDto.a, paymentOrderDto.b, paymentOrderDto.c };
+        final String[] array = { paymentOrderDto.orderId, paymentOrderDto.paymentId, paymentOrderDto.publicId };
         // The first non-blank of the three candidates is used as the order's first value.
         final Iterator iterator = W2.n_2.t0(array).iterator();
         Object next = null;
@@ -563,8 +563,8 @@ public abstract class AppMappers {
         }
         // first is never null. If all three candidates are null or blank it is "".
         final String first = (next == null) ? "" : (String) next;
-        String f = paymentOrderDto.f;
-        final PaymentPlanDto g = paymentOrderDto.g;
+        String f = paymentOrderDto.planCode;
+        final PaymentPlanDto g = paymentOrderDto.plan;
         final PaymentOrderType fallbackType;
         // A known f or plan makes an unrecognised or missing type SUBSCRIPTION; with neither it
         // becomes UNKNOWN.
@@ -574,7 +574,7 @@ public abstract class AppMappers {
         else {
             fallbackType = PaymentOrderType.SUBSCRIPTION;
         }
-        final String d = paymentOrderDto.d;
+        final String d = paymentOrderDto.type;
         PaymentOrderType paymentOrderType;
         if (d != null) {
             paymentOrderType = null;
@@ -596,7 +596,7 @@ public abstract class AppMappers {
         // f is taken from the plan's a only when the order carries none of its own.
         if (f == null) {
             if (g != null) {
-                f = g.a;
+                f = g.code;
             }
             else {
                 f = null;
@@ -604,17 +604,17 @@ public abstract class AppMappers {
         }
         String b;
         if (g != null) {
-            b = g.b;
+            b = g.name;
         }
         else {
             b = null;
         }
-        double h = paymentOrderDto.h;
+        double h = paymentOrderDto.amountBdt;
         // The negated test also sends NaN to the fallback. The order's own amount wins only when
         // it is strictly positive, then the plan's c, then 0.0.
         if (!(h > 0.0)) {
             if (g != null) {
-                final Double c = g.c;
+                final Double c = g.priceBdt;
                 if (c != null) {
                     h = c;
                 }
@@ -627,7 +627,7 @@ public abstract class AppMappers {
             }
         }
         PaymentOrderStatus status = PaymentOrderStatus.PENDING;
-        final String i = paymentOrderDto.i;
+        final String i = paymentOrderDto.status;
         if (i != null) {
             PaymentOrderStatus match = null;
             final PaymentOrderStatus[] values2 = PaymentOrderStatus.values();
@@ -642,15 +642,15 @@ public abstract class AppMappers {
                 status = match;
             }
         }
-        final String jText = paymentOrderDto.j;
+        final String jText = paymentOrderDto.telegramUrl;
         // A blank j is stored as null, so callers see null rather than whitespace.
         final String nonBlankText = (jText != null && !r3.m_2.Z(jText)) ? jText : null;
-        return new PaymentOrder(first, paymentOrderType, paymentOrderDto.e, f, h, status, nonBlankText, paymentOrderDto.k, paymentOrderDto.n, paymentOrderDto.m, b, paymentOrderDto.l_3);
+        return new PaymentOrder(first, paymentOrderType, paymentOrderDto.quantity, f, h, status, nonBlankText, paymentOrderDto.message, paymentOrderDto.createdAt, paymentOrderDto.rejectionReason, b, paymentOrderDto.reused);
     }
 
     public static final Plan onPlanSelected(final PlanDto planDto) {
         final c3.a_2 json = C_2.a;
-        final I3.w_2 g = planDto.g;
+        final I3.w_2 g = planDto.features;
         I3.l_2 element;
         if (g != null) {
             element = (I3.l_2) g.get("voice_controls");
@@ -703,11 +703,11 @@ public abstract class AppMappers {
             }
             voiceControls = W2.m_2.b1(list);
         }
-        return new Plan(planDto.a, planDto.b, planDto.c, planDto.d, planDto.e, planDto.f, voiceControls);
+        return new Plan(planDto.code, planDto.name, planDto.priceBdt, planDto.durationDays, planDto.includedMinutes, planDto.voiceProfileLimit, voiceControls);
     }
 
     public static final User onPrivacyContinue(final UserDto userDto) {
-        final String c = userDto.c;
+        final String c = userDto.fullName;
         final String s2;
         // A blank c is stored as null.
         if (c != null && !r3.m_2.Z(c)) {
@@ -717,7 +717,7 @@ public abstract class AppMappers {
             s2 = null;
         }
         UserStatus status = UserStatus.UNKNOWN;
-        final String d = userDto.d;
+        final String d = userDto.status;
         if (d != null) {
             UserStatus match = null;
             final UserStatus[] values = UserStatus.values();
@@ -734,7 +734,7 @@ public abstract class AppMappers {
         }
         // Unlike onLandingBack, an absent or unmatched KYC value here becomes UNKNOWN.
         KycStatus kycStatus = KycStatus.UNKNOWN;
-        final String e = userDto.e;
+        final String e = userDto.kycStatus;
         if (e != null) {
             KycStatus match = null;
             final KycStatus[] values2 = KycStatus.values();
@@ -749,7 +749,7 @@ public abstract class AppMappers {
                 kycStatus = match;
             }
         }
-        return new User(userDto.a, userDto.b, s2, status, kycStatus, userDto.f, userDto.g);
+        return new User(userDto.userId, userDto.phoneNumber, s2, status, kycStatus, userDto.activeVoiceProfileId, userDto.createdAt);
     }
 
     public abstract boolean matches(final t0.h_2 p0);
@@ -758,7 +758,7 @@ public abstract class AppMappers {
 
     public static final VoiceProfile onSignoutClick(final VoiceProfileDto voiceProfileDto) {
         ApprovalStatus status = ApprovalStatus.UNKNOWN;
-        final String c = voiceProfileDto.c;
+        final String c = voiceProfileDto.status;
         if (c != null) {
             ApprovalStatus match = null;
             final ApprovalStatus[] values = ApprovalStatus.values();
@@ -773,15 +773,15 @@ public abstract class AppMappers {
                 status = match;
             }
         }
-        final String d = voiceProfileDto.d;
+        final String d = voiceProfileDto.consentStatus;
         // Only the exact, case-sensitive string "ATTESTED" or a missing value counts as attested.
         // Any other value, including lower case, gives false.
         final boolean attested = d == null || d.equals("ATTESTED");
         VoiceSettings settings = new VoiceSettings();
-        final VoiceSettingsDto k = voiceProfileDto.k;
+        final VoiceSettingsDto k = voiceProfileDto.settings;
         // Values missing from the DTO fall back to the defaults of a fresh VoiceSettings.
         if (k != null) {
-            final String a = k.a;
+            final String a = k.mode;
             VoiceSettingsMode mode = null;
             if (a != null) {
                 final VoiceSettingsMode[] values2 = VoiceSettingsMode.values();
@@ -800,18 +800,18 @@ public abstract class AppMappers {
             else {
                 mode = settings.a;
             }
-            final Double b = k.b;
+            final Double b = k.pitchShift;
             // Numeric settings arrive as doubles. b and e go through l3.a_2.S to become int, and d
             // is narrowed to float.
             final int bValue = (b != null) ? l3.a_2.S(b.doubleValue()) : settings.b;
-            final Boolean flag = k.c;
+            final Boolean flag = k.formantPreserved;
             final boolean cValue = (flag != null) ? flag.booleanValue() : settings.c;
-            final Double dDouble = k.d;
+            final Double dDouble = k.similarity;
             final float dValue = (dDouble != null) ? (float) dDouble.doubleValue() : settings.d;
-            final Double e = k.e;
+            final Double e = k.smoothness;
             final int eValue = (e != null) ? l3.a_2.S(e.doubleValue()) : settings.e;
             settings = new VoiceSettings(mode, bValue, cValue, dValue, eValue);
         }
-        return new VoiceProfile(voiceProfileDto.a, voiceProfileDto.b, status, attested, voiceProfileDto.e, voiceProfileDto.f, voiceProfileDto.h, voiceProfileDto.i, settings, voiceProfileDto.l_3);
+        return new VoiceProfile(voiceProfileDto.voiceProfileId, voiceProfileDto.name, status, attested, voiceProfileDto.isActive, voiceProfileDto.referenceAudioDuration, voiceProfileDto.qualityScore, voiceProfileDto.rejectionReason, settings, voiceProfileDto.createdAt);
     }
 }

@@ -3,13 +3,13 @@ package app.verification;
 import app.model.ValidationResult;
 import app.model.VoiceSettings;
 import app.model.SettingField;
-import app.model.QualityMode;
+import app.model.VoiceSettingsMode;
 
 import java.util.Set;
 
 public abstract class SettingsUtils {
 
-    public static final c3.a_2 logger = QualityMode.LOGGER;
+    public static final c3.a_2 logger = VoiceSettingsMode.LOGGER;
 
     /**
      * Clamps into ranges: pitch −12..12, similarity 0..1, smoothness 0..100. For example, pitch 15
@@ -40,7 +40,7 @@ public abstract class SettingsUtils {
         boolean containsQuality = allowed.contains(SettingField.QUALITY_MODE);
         // Each field is non-null only when allowed contains it and its value differs. Similarity
         // is compared exactly as a float.
-        QualityMode qualityMode = (containsQuality && clampedEdited.qualityMode != originalSettings.qualityMode) ? clampedEdited.qualityMode : null;
+        VoiceSettingsMode qualityMode = (containsQuality && clampedEdited.qualityMode != originalSettings.qualityMode) ? clampedEdited.qualityMode : null;
 
         boolean containsPitchShift = allowed.contains(SettingField.PITCH_SHIFT);
         Integer pitchShift = (containsPitchShift && clampedEdited.pitchShift != originalSettings.pitchShift) ? clampedEdited.pitchShift : null;

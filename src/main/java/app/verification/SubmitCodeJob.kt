@@ -1,13 +1,13 @@
 package app.verification
 
-import app.contacts.data.FetchCallerId
+import app.contacts.data.StartCallerIdVerification
 import app.model.CallerIdVerifyStatus
 import app.network.ApiCall
 import app.network.ApiResult
 
 class SubmitCodeJob(private val verifier: VerificationManager) {
     suspend fun run() {
-        val callerIdStatus = ApiCall.run(FetchCallerId(verifier.source))
+        val callerIdStatus = ApiCall.run(StartCallerIdVerification(verifier.source)::invoke)
 
         if (callerIdStatus is ApiResult.Failure) {
             val error = callerIdStatus.error
@@ -15,7 +15,7 @@ class SubmitCodeJob(private val verifier: VerificationManager) {
             // fixed messages.
             verifier.fail(
             // Rate-limit and connectivity error kinds get fixed messages.
-            message = when (error.kind.ordinal) {
+            message = when (error.code.ordinal) {
                 5 -> "Too many verification attempts. Please wait a few minutes and try again."
                 21, 22 -> "No connection. Check your internet and try again."
                 else -> error.userMessage()

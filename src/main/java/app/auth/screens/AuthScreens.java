@@ -91,7 +91,7 @@ import app.error.ErrorAction;
 import app.lambdas.LambdaSlot;
 
 import app.model.CallEndReason;
-import app.model.CallRecord;
+import app.model.CallStatus;
 
 import app.permissions.PermissionLaunchers;
 
@@ -282,7 +282,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             // whole seconds since connect, with integer division truncating. Example: now 125900
             // ms and connectedAt 5000 ms give 120 s.
             if (state.isTerminal()) {
-                CallRecord finalCall = state.finalCall;
+                CallStatus finalCall = state.finalCall;
                 if (finalCall != null) {
                     Integer duration = finalCall.duration;
                     if (duration != null) {
@@ -604,7 +604,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             }
             b0.n_2 focusRequester = (b0.n_2) focusValue;
             composer.p(false);
-            V2.z_2 unit = V2.z_2.a;
+            kotlin.Unit unit = V2.z_2.a;
             composer.U(1111169697);
             Object effectValue = composer.K();
             // The effect is created once and run with the constant unit key, so it starts again

@@ -1,6 +1,7 @@
 package app.contacts.data
 
 import app.model.ContactSettings
+import app.network.ApiResult
 import com.telvovan.app.data.api.TelvoVanApi
 
 class ContactSettingsRepository(

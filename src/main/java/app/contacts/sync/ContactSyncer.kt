@@ -41,7 +41,7 @@ class ContactSyncer(
         } catch (error: SecurityException) {
             return SyncResult.Skipped
         } catch (error: Exception) {
-            return SyncRetryable(AppError(ErrorCode.UNKNOWN, error.message))
+            return SyncRetryable(AppError(ErrorCode.UNKNOWN, error.message, 0))
         }
 
         // Fingerprint of the normalized contact list, used to skip unchanged uploads
@@ -116,14 +116,14 @@ class ContactSyncer(
         return when {
             // 403, or FORBIDDEN with no HTTP status, is checked before the other cases and returns
             // Disabled.
-            error.httpStatus == 403 || (error.httpStatus == null && error.code == ErrorCode.FORBIDDEN) -> {
+            error.status == 403 || (error.status == null && error.code == ErrorCode.FORBIDDEN) -> {
                 repository.syncContacts(false)
                 SyncResult.Disabled
             }
-            error.httpStatus == 401 || error.code == ErrorCode.UNAUTHENTICATED -> SyncResult.Unauthorized
-            error.httpStatus == null && error.code == ErrorCode.NETWORK -> SyncRetryable(error)
+            error.status == 401 || error.code == ErrorCode.UNAUTHENTICATED -> SyncResult.Unauthorized
+            error.status == null && error.code == ErrorCode.NETWORK -> SyncRetryable(error)
             // Only 5xx, 429 and 408 are retried; any other status becomes SyncError.
-            error.httpStatus != null && (error.httpStatus >= 500 || error.httpStatus == 429 || error.httpStatus == 408) -> SyncRetryable(error)
+            error.status != null && (error.status >= 500 || error.status == 429 || error.status == 408) -> SyncRetryable(error)
             else -> SyncError(error)
         }
     }

@@ -11,7 +11,7 @@ import v1.z_2;
  * One navigation action per index. Several indices share a target: 0 and 9 open "studio/create", 2
  * and 11 open "credits/buy", and 3 and 10 open "kyc".
  */
-public final class NavActionLambda implements Function0 {
+public final class NavActionLambda implements i3.a_2 {
     public final int index;
     public final z_2 navController;
 

@@ -117,7 +117,7 @@ public final class NavGraphLambda implements Function4 {
                     objRememberedValue5 = new NavActionLambda(this.navController, 7);
                     composer3.e0(objRememberedValue5);
                 }
-                Function0 action05 = (Function0) objRememberedValue5;
+                i3.a_2 action05 = (i3.a_2) objRememberedValue5;
                 composer3.p(false);
                 AuthScreens.SettingsScreen(action05, null, composer3, 0);
                 return Unit.INSTANCE;

@@ -110,12 +110,12 @@ public final class AppInfoDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // A null property is written only when compositeEncoder.A(descriptor) returns true.
+            // A null property is written only when shouldEncodeElementDefault returns true.
             // Otherwise the key is left out.
-            if (compositeEncoder.A(serialDescriptor) || value.env != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.env != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.env);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.demo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.demo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.demo);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -334,7 +334,7 @@ public final class CallDto {
 
         public final void serialize(final Encoder encoder, final CallDto value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // callSessionId is always written, at index 0. Each optional element below is written
             // only when A(desc) returns true or the value is non-null. When both are false the key
             // is left out, and on reading it back the cleared bit restores null.

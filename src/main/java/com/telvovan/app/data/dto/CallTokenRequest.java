@@ -118,7 +118,7 @@ public final class CallTokenRequest {
 
         public final void serialize(final Encoder encoder, final CallTokenRequest value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // The single element is always written. There are no optional elements to skip.
             output.y(desc, 0, value.callSessionId);
             output.z(desc);

@@ -136,7 +136,7 @@ public final class CallTokenResponse {
 
         public final void serialize(final Encoder encoder, final CallTokenResponse value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.beginStructure(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             output.y(desc, 0, value.twilioAccessToken);
             // expiresIn is written only when A(desc) returns true or it is non-null. Otherwise the
             // key is omitted and reads back as null.

@@ -201,7 +201,7 @@ public final class CallerIdDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J3.z_2 output = encoder.a(descriptor);
+            J3.z_2 output = J3.z_2.a(encoder, descriptor);
             boolean writeMode = output.A(descriptor);
             String mode = value.mode;
             // A null field reaches output.w only when output.A returns true for the descriptor. A

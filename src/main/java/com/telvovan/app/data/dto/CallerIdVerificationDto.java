@@ -149,7 +149,7 @@ public final class CallerIdVerificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J3.z_2 output = encoder.a(descriptor);
+            J3.z_2 output = J3.z_2.a(encoder, descriptor);
             // A null field is passed on only when output.A returns true. Non-null fields always
             // are.
             boolean writeStatus = output.A(descriptor);

@@ -155,7 +155,7 @@ public final class CallerIdVerifyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J3.z_2 output = encoder.a(descriptor);
+            J3.z_2 output = J3.z_2.a(encoder, descriptor);
             // A null field is passed to output.w only when output.A returns true. Non-null values
             // always are.
             boolean writeValidationCode = output.A(descriptor);

@@ -149,7 +149,7 @@ public final class ContactSettingsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J3.z_2 output = encoder.a(descriptor);
+            J3.z_2 output = J3.z_2.a(encoder, descriptor);
             boolean writeSyncEnabled = output.A(descriptor);
             boolean syncEnabled = value.syncEnabled;
             // The default true is left out unless output.A returns true, while false is always

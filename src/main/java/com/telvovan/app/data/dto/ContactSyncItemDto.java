@@ -75,7 +75,7 @@ public final class ContactSyncItemDto {
         public final ContactSyncItemDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             KSerializer[] elementSerializers = ContactSyncItemDto.serializers;
             String deviceKey = null;
             String name = null;
@@ -110,7 +110,7 @@ public final class ContactSyncItemDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            J3.z_2 output = encoder.a(serialDescriptor);
+            J3.z_2 output = J3.z_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.deviceKey);
             output.y(serialDescriptor, 1, value.name);
             output.x(serialDescriptor, 2, ContactSyncItemDto.serializers[2], value.phoneNumbers);

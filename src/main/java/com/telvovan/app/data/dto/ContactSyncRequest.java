@@ -83,7 +83,7 @@ public final class ContactSyncRequest {
         public final ContactSyncRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             KSerializer[] elementSerializers = ContactSyncRequest.serializers;
             String syncId = null;
             // This is only a placeholder. If full_snapshot is absent, the mask constructor
@@ -128,7 +128,7 @@ public final class ContactSyncRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            J3.z_2 output = encoder.a(serialDescriptor);
+            J3.z_2 output = J3.z_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.syncId);
             // full_snapshot is optional and only written when it differs from its default
             if (output.A(serialDescriptor) || !value.fullSnapshot) {

@@ -82,7 +82,7 @@ public final class ContactSyncResponse {
         public final ContactSyncResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             int seenMask = 0;
             int received = 0;
             int upserted = 0;
@@ -125,7 +125,7 @@ public final class ContactSyncResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            J3.z_2 output = encoder.a(serialDescriptor);
+            J3.z_2 output = J3.z_2.a(encoder, serialDescriptor);
             // Every field is optional and only written when it differs from its default
             if (output.A(serialDescriptor) || value.received != 0) {
                 // Counters default to 0, so a zero counter is skipped unless A returns true. A

@@ -71,7 +71,7 @@ public final class ConversionDto {
         public final ConversionDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.a(decoder, serialDescriptor);
             Integer latencyMs = null;
             // These start values match the defaults the mask constructor applies when a bit is
             // missing.
@@ -102,7 +102,7 @@ public final class ConversionDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            J3.z_2 output = encoder.a(serialDescriptor);
+            J3.z_2 output = J3.z_2.a(encoder, serialDescriptor);
             // Both fields are optional and only written when they differ from their defaults
             if (output.A(serialDescriptor) || value.active) {
                 // The default is false, so true is always written and false only when A returns

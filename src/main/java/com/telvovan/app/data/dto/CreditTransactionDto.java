@@ -212,7 +212,7 @@ public final class CreditTransactionDto {
         public final CreditTransactionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder reader = decoder.beginStructure(descriptor);
+            var reader = decoder.beginStructure(descriptor);
             String description = null;
             String id = null;
             String type = null;
@@ -285,7 +285,7 @@ public final class CreditTransactionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id has no default, so it is always written.
             writer.encodeStringElement(descriptor, 0, value.id);
             boolean encodeType = writer.shouldEncodeDefaults(descriptor);

@@ -177,7 +177,7 @@ public final class CreditsDto {
         public final CreditsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder reader = decoder.beginStructure(descriptor);
+            var reader = decoder.beginStructure(descriptor);
             int seen = 0;
             int creditsPerMinute = 0;
             int minimumPurchase = 0;
@@ -236,7 +236,7 @@ public final class CreditsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeBalance = writer.shouldEncodeDefaults(descriptor);
             long balance = value.balance;
             if (encodeBalance || balance != 0L) {

@@ -121,7 +121,7 @@ public final class EndCallRequest {
         public final EndCallRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder reader = decoder.beginStructure(descriptor);
+            var reader = decoder.beginStructure(descriptor);
             String callSessionId = null;
             int reading = 1;
             int seen = 0;
@@ -158,7 +158,7 @@ public final class EndCallRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            var writer = encoder.beginStructure(descriptor);
             // Both elements are always written, since neither has a default to fall back on.
             writer.encodeStringElement(descriptor, 0, value.callSessionId);
             writer.encodeStringElement(descriptor, 1, value.reason);

@@ -151,7 +151,7 @@ public final class KycDto {
         public final KycDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder reader = decoder.beginStructure(descriptor);
+            var reader = decoder.beginStructure(descriptor);
             int seen = 0;
             String status = null;
             String submittedAt = null;
@@ -203,7 +203,7 @@ public final class KycDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Only non-null values are written unless the format asks for defaults. An instance
             // with every field null can therefore serialize to an empty structure, which decodes
             // back to an equal instance.

@@ -159,7 +159,7 @@ public final class PageDto<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            J3.z_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            J3.z_2 compositeEncoderBeginStructure = new J3.z_2(encoder.beginStructure(serialDescriptor));
             KSerializer elementSerializer = this.typeSerial0;
             Companion companion = PageDto.Companion;
             // areEqual compares by List equality, so any empty list is skipped here unless A(...)

@@ -372,7 +372,7 @@ public final class PaymentOrderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.z_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            J3.z_2 compositeEncoderBeginStructure = new J3.z_2(encoder.beginStructure(serialDescriptor));
             // Each null field is left out unless A(...) returns true. The constructor turns every
             // missing key back into null, so null fields survive a round trip.
             if (compositeEncoderBeginStructure.A(serialDescriptor) || value.orderId != null) {

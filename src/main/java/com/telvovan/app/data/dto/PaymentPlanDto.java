@@ -190,7 +190,7 @@ public final class PaymentPlanDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.z_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            J3.z_2 compositeEncoderBeginStructure = new J3.z_2(encoder.beginStructure(serialDescriptor));
             // Null fields are left out unless A(...) returns true. On reading, a missing key and
             // an explicit null both give null.
             if (compositeEncoderBeginStructure.A(serialDescriptor) || value.code != null) {

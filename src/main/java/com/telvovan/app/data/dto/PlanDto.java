@@ -87,7 +87,7 @@ public final class PlanDto {
         public PlanDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.a(decoder, descriptor);
             Object features = null;
             boolean reading = true;
             int seenMask = 0;
@@ -159,7 +159,7 @@ public final class PlanDto {
             j_2.f(encoder, "encoder");
             j_2.f(planDto, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            J3.z_2 beginStructure = encoder.a(descriptor);
+            J3.z_2 beginStructure = J3.z_2.a(encoder, descriptor);
             beginStructure.y(descriptor, 0, planDto.code);
             beginStructure.y(descriptor, 1, planDto.name);
             // Optional elements are written only when they differ from their defaults, unless defaults are encoded

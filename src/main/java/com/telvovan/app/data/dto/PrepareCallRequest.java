@@ -54,7 +54,7 @@ public final class PrepareCallRequest {
         public PrepareCallRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.a(decoder, descriptor);
             String destinationNumber = null;
             String voiceProfileId = null;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class PrepareCallRequest {
             j_2.f(encoder, "encoder");
             j_2.f(prepareCallRequest, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            J3.z_2 beginStructure = encoder.a(descriptor);
+            J3.z_2 beginStructure = J3.z_2.a(encoder, descriptor);
             // Both elements are written unconditionally, since neither has a default to skip.
             beginStructure.y(descriptor, 0, prepareCallRequest.destinationNumber);
             beginStructure.y(descriptor, 1, prepareCallRequest.voiceProfileId);

@@ -80,7 +80,7 @@ public final class PrepareCallResponse {
         public PrepareCallResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.a(decoder, descriptor);
             boolean reading = true;
             Object callSessionId = null;
             int seenMask = 0;
@@ -151,7 +151,7 @@ public final class PrepareCallResponse {
             j_2.f(encoder, "encoder");
             j_2.f(prepareCallResponse, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            J3.z_2 beginStructure = encoder.a(descriptor);
+            J3.z_2 beginStructure = J3.z_2.a(encoder, descriptor);
             beginStructure.y(descriptor, 0, prepareCallResponse.callSessionId);
             // Optional elements are written only when non-null, unless defaults are encoded
             if (beginStructure.A(descriptor) || prepareCallResponse.status != null) {

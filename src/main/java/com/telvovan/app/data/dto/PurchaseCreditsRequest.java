@@ -51,7 +51,7 @@ public final class PurchaseCreditsRequest {
         public PurchaseCreditsRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.a(decoder, descriptor);
             int credits = 0;
             boolean reading = true;
             int seenMask = 0;
@@ -88,7 +88,7 @@ public final class PurchaseCreditsRequest {
             j_2.f(encoder, "encoder");
             j_2.f(purchaseCreditsRequest, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            J3.z_2 beginStructure = encoder.a(descriptor);
+            J3.z_2 beginStructure = J3.z_2.a(encoder, descriptor);
             beginStructure.u(0, purchaseCreditsRequest.credits, descriptor);
             beginStructure.z(descriptor);
         }

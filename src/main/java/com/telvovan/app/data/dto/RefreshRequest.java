@@ -111,7 +111,7 @@ public final class RefreshRequest {
         public final com.telvovan.app.data.dto.RefreshRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.a(decoder, descriptor);
             String refreshToken = null;
             boolean reading = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class RefreshRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 composite = encoder.a(descriptor);
+            z_2 composite = z_2.a(encoder, descriptor);
             // Element 0 is always written, since the field is required and set on every instance.
             composite.y(descriptor, 0, value.refreshToken);
             composite.z(descriptor);

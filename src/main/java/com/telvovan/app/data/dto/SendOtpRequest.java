@@ -108,7 +108,7 @@ public final class SendOtpRequest {
         public final com.telvovan.app.data.dto.SendOtpRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.a(decoder, descriptor);
             String phoneNumber = null;
             boolean reading = true;
             int seen = 0;
@@ -135,7 +135,7 @@ public final class SendOtpRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 composite = encoder.a(descriptor);
+            z_2 composite = z_2.a(encoder, descriptor);
             // The number is written unconditionally because the element is required.
             composite.y(descriptor, 0, value.phoneNumber);
             composite.z(descriptor);

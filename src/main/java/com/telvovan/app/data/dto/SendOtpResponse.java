@@ -108,7 +108,7 @@ public final class SendOtpResponse {
         public final com.telvovan.app.data.dto.SendOtpResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.a(decoder, descriptor);
             String status = null;
             boolean reading = true;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class SendOtpResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 composite = encoder.a(descriptor);
+            z_2 composite = z_2.a(encoder, descriptor);
             // status is written when A reports true or the value is non-null. With A false, a null
             // status is left out, and decoding then restores null through the missing-bit rule.
             boolean encodeStatus = composite.A(descriptor);

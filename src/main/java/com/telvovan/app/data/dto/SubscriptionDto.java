@@ -194,7 +194,7 @@ public final class SubscriptionDto {
         public final com.telvovan.app.data.dto.SubscriptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.a(decoder, descriptor);
             // The locals start at 0 or null, the same defaults the constructor applies for unset
             // bits.
             int seen = 0;
@@ -263,7 +263,7 @@ public final class SubscriptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 composite = encoder.a(descriptor);
+            z_2 composite = z_2.a(encoder, descriptor);
             // subscription_id and plan are always written. The other six fields are written only
             // when A reports true or the value differs from its default.
             composite.y(descriptor, 0, value.subscriptionId);

@@ -106,7 +106,7 @@ public final class SubscriptionRequest {
         public final com.telvovan.app.data.dto.SubscriptionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.a(decoder, descriptor);
             String planCode = null;
             boolean reading = true;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class SubscriptionRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 composite = encoder.a(descriptor);
+            z_2 composite = z_2.a(encoder, descriptor);
             // plan_code is always emitted because it is required.
             composite.y(descriptor, 0, value.planCode);
             composite.z(descriptor);

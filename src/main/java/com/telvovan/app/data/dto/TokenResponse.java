@@ -145,7 +145,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             String accessToken = null;
             boolean reading = true;
             // Bit i is set once element i has been read. A repeated key overwrites the earlier
@@ -192,7 +192,7 @@ public final class TokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.accessToken);
             output.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             // Optional fields are written only when set, unless defaults are encoded

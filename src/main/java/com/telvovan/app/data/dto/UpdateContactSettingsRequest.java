@@ -102,7 +102,7 @@ public final class UpdateContactSettingsRequest {
         public final UpdateContactSettingsRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             // false is only a placeholder. If the key never arrives, bit 0 stays clear and the
             // constructor throws, so this value is never stored.
             boolean syncEnabled = false;
@@ -130,7 +130,7 @@ public final class UpdateContactSettingsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = encoder.beginStructure(serialDescriptor);
             // Always written, since the field is required and has no default to skip.
             output.encodeBooleanElement(serialDescriptor, 0, value.syncEnabled);
             output.endStructure(serialDescriptor);

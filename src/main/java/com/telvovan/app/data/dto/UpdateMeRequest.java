@@ -105,7 +105,7 @@ public final class UpdateMeRequest {
         public final UpdateMeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             // Stays null only if full_name never arrives. In that case bit 0 is clear and the
             // constructor throws rather than storing null.
             String fullName = null;
@@ -133,7 +133,7 @@ public final class UpdateMeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = encoder.beginStructure(serialDescriptor);
             // Always written, since the field is required.
             output.encodeStringElement(serialDescriptor, 0, value.fullName);
             output.endStructure(serialDescriptor);

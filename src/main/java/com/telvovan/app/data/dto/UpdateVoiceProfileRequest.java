@@ -125,7 +125,7 @@ public final class UpdateVoiceProfileRequest {
         public final UpdateVoiceProfileRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String name = null;
@@ -156,7 +156,7 @@ public final class UpdateVoiceProfileRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when set, unless defaults are encoded
             if (output.shouldEncodeDefaults(serialDescriptor) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);

@@ -90,7 +90,7 @@ public final class VoiceConversionWorkerDto {
         public final VoiceConversionWorkerDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = new G3.a_2(decoder.beginStructure(serialDescriptor));
             // Bit i (value 1 << i) is set once element i has been read. For example, input with
             // only id and max_sessions gives 1 | 16 = 17.
             int seen = 0;
@@ -136,7 +136,7 @@ public final class VoiceConversionWorkerDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder is set to write defaults. Decoding a
             // missing key yields null again, so the value survives a round trip either way.
             if (output.shouldEncodeDefaults(serialDescriptor) || value.id != null) {

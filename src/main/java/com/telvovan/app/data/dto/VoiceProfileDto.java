@@ -112,7 +112,7 @@ public final class VoiceProfileDto {
         public final VoiceProfileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = new G3.a_2(decoder.beginStructure(serialDescriptor));
             String voiceProfileId = null;
             String name = null;
             String status = null;
@@ -206,7 +206,7 @@ public final class VoiceProfileDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, even when the encoder skips defaults.
             output.encodeStringElement(serialDescriptor, 0, value.voiceProfileId);
             output.encodeStringElement(serialDescriptor, 1, value.name);

@@ -76,7 +76,7 @@ public final class VoiceProfileRefDto {
         public final VoiceProfileRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             String voiceProfileId = null;
             boolean reading = true;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class VoiceProfileRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.voiceProfileId);
             // name is skipped only when it equals the default and defaults are not encoded.
             // Decoding then restores the same default, so the round trip keeps the value.

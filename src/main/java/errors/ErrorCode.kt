@@ -1,0 +1,4 @@
+package errors
+
+/** Name ContactSyncer gives app.error.ErrorCode. */
+typealias ErrorCode = app.error.ErrorCode

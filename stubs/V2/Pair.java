@@ -1,0 +1,12 @@
+package V2;
+
+/** Stand-in for kotlin.Pair under an invented name. */
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,10 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: a subclass of it. */
+public abstract class ContinuationImpl extends b3.a_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

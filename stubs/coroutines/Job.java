@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.Job under an invented name: the real Job. */
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+/** Stand-in for an R8 outline (no library class) under an invented name: the node key-hash update. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    /** Sets the composite key hash of the open node (Updater.set with SetCompositeKeyHash). */
+    public static void update(int hash, K.p_2 composer, int hash2, Object setter) {
+        composer.applyToNode(setter, hash2);
+    }
+}

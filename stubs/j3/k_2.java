@@ -1,0 +1,8 @@
+package j3;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under its minified name: a subclass of it. */
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Composer.Companion under an invented name: empty = Composer.Empty. */
+public final class ComposerConstants {
+    public static final standin.compose.Marker empty = standin.compose.Marker.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under an invented name: a thin alias of androidx.compose.runtime.CompositionLocal. */
+public class CompositionLocalKey<T> extends K.z_2<T> {
+    protected CompositionLocalKey(String name, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

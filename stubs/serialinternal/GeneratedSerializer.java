@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name: an alias of H3.z_2 (a sub-interface of the real one). */
+package serialinternal;
+
+public interface GeneratedSerializer<T> extends H3.z_2<T> {
+}

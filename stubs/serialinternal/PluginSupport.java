@@ -1,0 +1,10 @@
+/** Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt + PluginExceptionsKt under an invented name: an alias of H3.U_2. */
+package serialinternal;
+
+public class PluginSupport extends H3.U_2 {
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = b;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        h(seen, goldenMask, descriptor);
+    }
+}

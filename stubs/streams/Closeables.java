@@ -1,0 +1,11 @@
+package streams;
+
+/** Stand-in for kotlin.io.CloseableKt under an invented name: hands on to it. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+/** Stand-in for an R8 outline class: pieces of data-class hashCode (each returns (hash + hashCode(value)) * multiplier) and toString. */
+public final class LongHashUtils {
+    private LongHashUtils() {
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
