@@ -32,9 +32,9 @@ public final class m_2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    /** removePrefix */
-    public static String k0(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
+    /** substringAfter(delimiter): the text after the first delimiter, or the whole text without one. */
+    public static String k0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 
     /** take(n) */
