@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged static holder under its minified name.
- * Library members (network helper): E = okhttp3.MediaType.get.
+ * Library members (network helper): E = okhttp3.MediaType.get; J = an icon getter.
  */
 package K1;
 
@@ -15,5 +15,8 @@ public final class w_2 {
         return MediaType.get(mediaType);
     }
 
-    // ---- Compose members (left for the Compose helper): J() = an icon getter (j0.e_2). ----
+    /** A material icon getter (Filled.GraphicEq): a named vector. */
+    public static j0.e_2 J() {
+        return standin.compose.foundation.Icons.named("Filled.GraphicEq");
+    }
 }

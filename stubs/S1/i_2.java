@@ -6,9 +6,9 @@
  * {@link #BASE_URL_PROPERTY}, by default the backend stand-in on 127.0.0.1), e = the OkHttp
  * client, d(factory) = addConverterFactory, k() = build, giving the built Retrofit role;</li>
  * <li>the built Retrofit (from k()): g(Class) = create;</li>
- * <li>new i_2() with e = session.TokenStore, f = repository.TokenRefresher, g = session.UserSession,
- * h = a lock: the okhttp3.Authenticator that refreshes the access token once on a 401 and signs
- * the session out when the refresh is refused (see authenticate);</li>
+ * <li>new i_2() with e = session.TokenStore, f = repository.TokenRefresher (a {@link Refresher}),
+ * g = session.UserSession, h = a lock: the okhttp3.Authenticator that refreshes the access token
+ * once on a 401 and retries with it (see authenticate);</li>
  * <li>new i_2() with e = serial executor, f = its dispatcher, g = main Handler, h = main-thread
  * executor: androidx.work's WorkManagerTaskExecutor (a TaskExecutor).</li>
  * </ul>
@@ -112,13 +112,37 @@ public final class i_2 implements Authenticator, TaskExecutor {
     // ---- okhttp3.Authenticator (token refresh) ----
 
     /**
-     * The token-refresh role (fields e = session.TokenStore, f = repository.TokenRefresher,
-     * g = session.UserSession, h = lock) is written against those app classes, which are not in
-     * the tree yet; until they are, no refresh is attempted and the 401 stands.
+     * What the token refresher (field f) is to this role: refresh(store, session, failedAccessToken)
+     * gives the access token to retry with, or null (repository.TokenRefresher has this method; it
+     * is typed by the app's classes, which stubs/ can't name, hence the type parameters).
+     */
+    public interface Refresher<S, U> {
+        String refresh(S store, U session, String failedAccessToken);
+    }
+
+    /**
+     * On a 401: refreshes the token once through the refresher (f) with the store (e) and the
+     * session (g), under the lock (h), and retries with the new Bearer header; gives up (null)
+     * when the failed request was already a retry or no token comes back.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public Request authenticate(Route route, Response response) throws IOException {
-        return null;
+        if (response.priorResponse() != null || !(f instanceof Refresher)) {
+            return null;
+        }
+        Request request = response.request();
+        String header = request.header("Authorization");
+        String failedAccessToken = header != null && header.startsWith("Bearer ")
+                ? header.substring("Bearer ".length()) : null;
+        String token;
+        synchronized (h != null ? h : this) {
+            token = ((Refresher<Object, Object>) f).refresh(e, g, failedAccessToken);
+        }
+        if (token == null) {
+            return null;
+        }
+        return request.newBuilder().header("Authorization", "Bearer " + token).build();
     }
 
     // ---- androidx.work TaskExecutor ----

@@ -112,6 +112,9 @@ class AudioPlayer(context: Context) {
         state.value = state.value.copy(isPlaying = false)
     }
 
+    /** Stops playback and frees the player (the same as release). */
+    fun stop() = release()
+
     fun release() {
         mediaPlayer?.runCatching { stop() }
         mediaPlayer?.runCatching { release() }

@@ -98,7 +98,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 // lost.
                 do {
                     value = authStateHolder.getValue();
-                } while (!authStateHolder.k(value, AuthUiState.copy$default((AuthUiState) value, null, null, null, null, otp, 0, false, null, null, 367)));
+                } while (!authStateHolder.k(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, otp, 0, false, null, null, 367)));
                 // a complete code is verified right away
                 if (otp.length() == 6) {
                     // Verification runs after the loop, so it sees the state that already holds
@@ -123,7 +123,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                             sb.append(c);
                         }
                     }
-                    if (authStateHolder2.k(value2, AuthUiState.copy$default(authUiState, null, r3.m_2.m0(sb.toString(), 20), null, null, null, 0, false, null, null, 373))) {
+                    if (authStateHolder2.k(value2, AuthUiState.copy(authUiState, null, r3.m_2.m0(sb.toString(), 20), null, null, null, 0, false, null, null, 373))) {
                         return V2.z_2.a;
                     }
                 }
@@ -137,7 +137,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 Object value3;
                 do {
                     value3 = authStateHolder3.getValue();
-                } while (!authStateHolder3.k(value3, WelcomeUiState.copy$default((WelcomeUiState) value3, trimmed, false, null, 2)));
+                } while (!authStateHolder3.k(value3, WelcomeUiState.copy((WelcomeUiState) value3, trimmed, false, null, 2)));
                 return V2.z_2.a;
             case 3:
                 String str4 = (String) obj;

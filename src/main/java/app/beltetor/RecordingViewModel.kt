@@ -38,28 +38,28 @@ import java.nio.ByteOrder
  * Holds the voice lab screen state. Recordings and results live as files in a private cache folder
  * that exists only for this instance's lifetime.
  */
-class RecordingViewModel(
-    private val context: Context,
-    private val conversion: VoiceConversionRepository,
+open class RecordingViewModel(
+    @JvmField val context: Context,
+    val conversion: VoiceConversionRepository,
     private val profiles: VoiceProfileRepository,
     private val billing: BillingRepository,
     private val profileFocus: ProfileFocusBus,
     /** Holds the selected profile id. */
-    private val saved: SavedStateHandle,
+    @JvmField val saved: SavedStateHandle,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         BelteTorUiState(selectedProfileId = saved.get<String>(KEY_PROFILE_ID)),
     )
     val uiStateFlow: StateFlow<BelteTorUiState> = uiState.asStateFlow()
-    private val audioPlayer = AudioPlayer(context)
+    @JvmField val audioPlayer = AudioPlayer(context)
 
-    private val disposed = CancelFlag()
+    @JvmField val disposed = CancelFlag(false)
     private var recordingJob: Job? = null
-    private var conversionJob: Job? = null
+    @JvmField var conversionJob: u3.Job? = null
     private var startTime: Long? = null
 
-    private val belteTorDir = File(context.cacheDir, "beltetor")
+    @JvmField val belteTorDir = File(context.cacheDir, "beltetor")
 
     init {
         // Clears files left by earlier instances, and mkdirs makes sure the folder exists before
@@ -70,7 +70,7 @@ class RecordingViewModel(
     }
 
     override fun onCleared() {
-        disposed.stopped.set(true)
+        disposed.stopRequested.set(true)
         recordingJob?.cancel()
         conversionJob?.cancel()
         audioPlayer.release()
@@ -81,7 +81,7 @@ class RecordingViewModel(
      * Writes a 44-byte WAV header followed by the samples. For example, 16000 samples give 32000
      * data bytes and a 32044-byte file.
      */
-    internal suspend fun saveRecording(samples: ShortArray, name: String, sourceName: String?) {
+    suspend fun saveRecording(samples: ShortArray, name: String, sourceName: String?) {
         val file = File(belteTorDir, "original_" + System.currentTimeMillis() + ".wav")
         withContext(Dispatchers.IO) {
             // 16-bit mono PCM at 16 kHz
@@ -144,7 +144,7 @@ class RecordingViewModel(
         uiState.updateAndGet { it.copy(sample = null, convertError = null, result = null) }
     }
 
-    private fun startLoading() {
+    fun startLoading() {
         uiState.updateAndGet { curr -> curr.copy(isProfilesLoading = true, profilesError = null) }
         viewModelScope.launch {
             ClearSelectionFlow(this@RecordingViewModel)()
@@ -188,7 +188,7 @@ class RecordingViewModel(
     /**
      * Access changes only when both calls succeed; otherwise the previous access stays.
      */
-    private suspend fun refreshBillingState() {
+    suspend fun refreshBillingState() {
         val subscription = billing.currentSubscription()
         val credits = runCatchingResult(CreditsOrPlansCall(0, null, billing))
         val subResult = subscription
@@ -196,14 +196,14 @@ class RecordingViewModel(
         if (subResult is RepoResult.Success && creditsResult is RepoResult.Success) {
             val balance = creditsResult.value
             val resolved: AccessState = if (balance == null) {
-                NoAccess
+                NoAccess(0L)
             } else {
                 val active = subResult.value?.takeIf { it.isActive() }
                 // A negative balance counts as 0. A missing active subscription takes precedence
                 // over the remaining count.
-                val remaining = maxOf(balance.remaining, 0L)
+                val remaining = maxOf(balance.balance, 0L)
                 when {
-                    active == null -> NoSubscription(balance.plans)
+                    active == null -> NoSubscription(emptyList())
                     remaining >= 1L -> Allowed
                     else -> PackageExhausted(active.plan.name)
                 }
@@ -212,7 +212,7 @@ class RecordingViewModel(
         }
     }
 
-    private suspend fun loadProfiles() {
+    suspend fun loadProfiles() {
         when (val result = runCatchingResult(VoiceProfilesCall(profiles))) {
             is RepoResult.Success -> {
                 val all = result.value

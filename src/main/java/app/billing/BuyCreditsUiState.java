@@ -37,6 +37,11 @@ public final class BuyCreditsUiState {
      * A set mask bit keeps the existing field (1 credits, 2 input, 4 purchase, 8 error); for a
      * cleared bit the argument is used as given, including null.
      */
+    /** copy under the name other callers use. */
+    public static BuyCreditsUiState copy$default(BuyCreditsUiState state, Credits credits, String input, PurchaseRequest purchase, AppError error, int mask) {
+        return copy(state, credits, input, purchase, error, mask);
+    }
+
     public static BuyCreditsUiState copy(BuyCreditsUiState buyCreditsUiState, Credits credits, String input, PurchaseRequest purchaseRequest, AppError appError, int mask) {
         if ((mask & 1) != 0) {
             credits = buyCreditsUiState.credits;

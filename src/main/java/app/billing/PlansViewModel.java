@@ -65,7 +65,7 @@ public final class PlansViewModel extends ViewModel {
       Object value;
       do {
          value = this.stateFlow.getValue();
-      } while (!this.stateFlow.compareAndSet(value, PlansUiState.copy$default((PlansUiState)value, false, (List)null, (Subscription)null, (String)null, (PurchaseRequest)this.selection.request, (AppError)null, 47)));
+      } while (!this.stateFlow.compareAndSet(value, PlansUiState.copy$default((PlansUiState)value, false, (List)null, (Subscription)null, (String)null, (PurchaseRequest)this.selection.value, (AppError)null, 47)));
 
    }
 }

@@ -25,15 +25,15 @@ public final class UpdateQuantityAction implements Function0 {
       BuyCreditsViewModel viewModel = this.viewModel;
       PurchaseLock lock = viewModel.purchaseLock;
       // An incomplete request is replaced by a fresh empty one. A complete request is kept.
-      if (!((PurchaseRequest)lock.request).isComplete()) {
-         lock.request = new PurchaseRequest(null, null, 63);
+      if (!((PurchaseRequest)lock.value).isComplete()) {
+         lock.value = new PurchaseRequest(null, null, 63);
       }
 
       MutableStateFlow state;
       Object value;
       do {
          state = viewModel.state;
-      } while (!state.compareAndSet(value = state.getValue(), BuyCreditsUiState.copy$default((BuyCreditsUiState)value, null, String.valueOf(quantity), (PurchaseRequest)lock.request, null, 9)));
+      } while (!state.compareAndSet(value = state.getValue(), BuyCreditsUiState.copy$default((BuyCreditsUiState)value, null, String.valueOf(quantity), (PurchaseRequest)lock.value, null, 9)));
 
       return Unit.INSTANCE;
    }

@@ -50,7 +50,7 @@ public final class CallListenerImpl implements Call.Listener {
          }
 
          manager.applyEvent(new SdkFailed());
-         CallManager.scheduleReconnect(manager, destination, "Couldn't connect the call");
+         manager.scheduleReconnect(destination, "Couldn't connect the call");
       }
 
    }
@@ -71,11 +71,11 @@ public final class CallListenerImpl implements Call.Listener {
 
       manager.applyEvent(SdkConnected.INSTANCE);
       // Reapplies the UI mute flag to the live call. With no UI state yet, the call is unmuted.
-      ObjectBox activeCall = manager.activeCall;
+      CallHandle activeCall = manager.activeCall;
       if (activeCall != null) {
          ActiveCallUiState uiState = (ActiveCallUiState)manager.state.getValue();
          boolean muted = uiState != null && uiState.isMuted;
-         ((Call)activeCall.value).mute(muted);
+         activeCall.call.mute(muted);
       }
 
    }
@@ -118,7 +118,7 @@ public final class CallListenerImpl implements Call.Listener {
       }
 
       manager.applyEvent(new SdkDisconnected(message));
-      CallManager.scheduleReconnect(manager, (String)pair.second, message);
+      manager.scheduleReconnect((String)pair.second, message);
    }
 
    @Override

@@ -7,6 +7,9 @@ import app.format.endReasonMessage
 import app.model.CallEndReason
 import app.model.CallStatus2 as CallStatus
 import app.network.ApiResult
+import app.contacts.flow.O_2
+import app.contacts.flow.Z_2
+import app.shared.ObjectPair
 import com.twilio.voice.ConnectOptions
 import com.twilio.voice.Voice
 import java.time.Instant
@@ -25,32 +28,48 @@ import kotlinx.coroutines.launch
  * changes go through applyEvent.
  */
 class CallManager(
-    private val context: Context,
+    @JvmField val context: Context,
     internal val callRepository: CallRepository,
     private val billingRepository: BillingRepository,
     notifier: CallNotifier?,
-    private val audioRouter: AudioRouteController,
+    @JvmField val audioRouter: AudioRouteController,
 ) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others, and
      * Main.immediate runs launched work at once when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val stateHolder = MutableStateFlow<ActiveCallUiState?>(null)
+    @JvmField val stateHolder = MutableStateFlow<ActiveCallUiState?>(null)
 
-    val state: StateFlow<ActiveCallUiState?> = stateHolder.asStateFlow()
+    @JvmField val state: MutableStateFlow<ActiveCallUiState?> = stateHolder
 
-    private var activeCall: CallHandle? = null
+    @JvmField var activeCall: CallHandle? = null
 
-    private var connectRequested = false
+    @JvmField var connectRequested = false
     private var disconnecting = false
 
-    var pendingJob: Job? = null
+    @JvmField var connectJob: Job? = null
     var disconnectJob: Job? = null
     private var reconnectJob: Job? = null
 
     var connectStarted = false
+
+    /** The names the Java code gives the route controller and the state, and its per-call fields. */
+    @JvmField val audioRoutes = audioRouter
+    @JvmField val callState: Z_2 = O_2.State(stateHolder)
+    @JvmField var eventJob: Job? = null
+    @JvmField var timerJob: Job? = null
+    @JvmField var muted = false
+    @JvmField var onHold = false
+    @JvmField var speakerOn = false
+
+    /** A new call starts: the once-per-call guards are cleared. */
+    internal fun startNewCall() {
+        disconnecting = false
+        connectRequested = false
+        reconnectJob = null
+    }
 
     /**
      * routeState is a StateFlow, so the current route is applied right away and every later change
@@ -58,7 +77,7 @@ class CallManager(
      */
     init {
         scope.launch {
-            audioRouter.routeState.collect { route ->
+            (audioRouter.routeStore as StateFlow<AudioRouteState>).collect { route ->
                 applyEvent(CallEvent.AudioRouteChanged(route.isSpeakerOn, route.selectedDevice))
             }
         }
@@ -104,10 +123,7 @@ class CallManager(
         // The session id is sent as a connect parameter along with the call.
         val params = mapOf("call_session_id" to callSessionId)
 
-        val listener = CallListenerImpl(
-            manager = this,
-            callSessionId = callSessionId,
-        )
+        val listener = CallListenerImpl(ObjectPair(this, callSessionId))
 
         val connectOptions = ConnectOptions.Builder(accessToken)
             .params(params)
@@ -138,7 +154,7 @@ class CallManager(
         // Without a session id no server end can be requested, so the call ends locally unless
         // pendingJob is still active.
         if (callSessionId == null) {
-            if (pendingJob?.isActive != true) {
+            if (connectJob?.isActive != true) {
                 applyEvent(CallEvent.ForceEnd(null))
                 releaseAudio()
             }
@@ -150,17 +166,14 @@ class CallManager(
         }
     }
 
-    fun scheduleReconnect(callSessionId: String, message: String) {
+    fun scheduleReconnect(callSessionId: String, message: String?) {
         val current = stateHolder.value
         if (current?.isTerminal == true) return
-        // reconnectJob is never cleared here, so at most one reconnect attempt runs per manager.
+        // reconnectJob is cleared when a new call starts, so at most one fallback poll runs per call.
         if (reconnectJob != null) return
 
         reconnectJob = scope.launch {
-            ConnectCallJob(
-                manager = this@CallManager,
-                callSessionId = callSessionId,
-            ).run()
+            CallStatusPoller(this@CallManager, message, callSessionId).poll()
         }
     }
 
@@ -214,12 +227,12 @@ class CallManager(
         if (current == null) return null
 
         // A finished call only accepts summary and session updates.
-        if (current.isTerminal && event !is CallEvent.SummaryReady && event !is CallEvent.SessionUpdated) {
+        if (current.isTerminal && event !is SummaryReady && event !is Backend) {
             return current
         }
 
         val updated = when (event) {
-            is CallEvent.PrepareSucceeded -> {
+            is Prepared -> {
                 val prepared = event.prepared
                 current.copy(
                     voiceName = prepared.voice?.name ?: current.voiceName,
@@ -228,16 +241,16 @@ class CallManager(
                 )
             }
 
-            is CallEvent.PrepareFailed -> {
+            is PrepareFailed -> {
                 val error = event.error
                 current.copy(
                     phase = CallPhase.FAILED,
-                    errorMessage = error.message,
+                    errorMessage = error.userMessage(),
                     error = error,
                 )
             }
 
-            is CallEvent.SessionUpdated -> {
+            is Backend -> {
                 val finalCall = current.finalCall
                 // After the end, a session update only replaces finalCall; the early return leaves
                 // phase and status text unchanged.
@@ -248,7 +261,7 @@ class CallManager(
                 val session = event.session
                 // The start time is parsed as an ISO-8601 instant; a missing or unparseable value
                 // keeps the previous start time.
-                val startedAt = session.startedAt?.let { timestamp ->
+                val startedAt = session.connectedAt?.let { timestamp ->
                     runCatching { Instant.parse(timestamp).toEpochMilli() }.getOrNull()
                 } ?: current.startedAtMillis
                 val status = session.status
@@ -258,7 +271,6 @@ class CallManager(
                     serverStatus = status,
                     startedAtMillis = startedAt,
                     endReason = session.endReason ?: current.endReason,
-                    sessionMetadata = session.metadata,
                     finalCall = if (status.isTerminal) session else finalCall,
                 )
             }
@@ -272,19 +284,19 @@ class CallManager(
 
             CallEvent.Reconnecting -> current.copy(connectionState = ConnectionState.RECONNECTING)
 
-            is CallEvent.Disconnected -> current.copy(
+            is SdkDisconnected -> current.copy(
                 connectionState = ConnectionState.DISCONNECTED,
                 errorMessage = current.errorMessage ?: event.message,
             )
 
-            is CallEvent.ConnectFailed -> current.copy(
+            is SdkFailed -> current.copy(
                 connectionState = ConnectionState.FAILED,
                 errorMessage = "Couldn't connect the call",
             )
 
             CallEvent.HangupRequested -> current.copy(hangupRequested = true)
 
-            is CallEvent.ForceEnd -> {
+            is ForceEnd -> {
                 val errorMessage = event.errorMessage
                 current.copy(
                     phase = if (errorMessage != null) CallPhase.FAILED else CallPhase.ENDED,
@@ -292,14 +304,16 @@ class CallManager(
                 )
             }
 
-            is CallEvent.MuteChanged -> current.copy(isMuted = event.muted)
+            is Muted -> current.copy(isMuted = event.muted)
 
-            is CallEvent.AudioRouteChanged -> current.copy(
+            is Audio -> current.copy(
                 isSpeakerOn = event.speakerOn,
                 audioDevice = event.device,
             )
 
-            is CallEvent.SummaryReady -> current.copy(summary = event.summary)
+            is SummaryReady -> current.copy(summary = event.summary)
+
+            else -> current
         }
 
         // Any recorded error wins over every other rule and marks the call as not started.

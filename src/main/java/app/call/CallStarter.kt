@@ -1,10 +1,12 @@
 package app.call
 
-import app.contacts.data.EndOrPrepareCall
-import app.contacts.data.RequestCallToken
+import app.contacts.data.FetchCall
+import app.contacts.data.PrepareOutboundCall
 import app.model.CallRequest
 import app.util.RemoteCall
 import app.network.ApiResult as RemoteResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -13,12 +15,19 @@ internal class CallStarter(
     private val session: CallManager,
     private val callSid: String,
     private val request: CallRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java code launches: callSid is the number to call, request the voice profile. */
+    constructor(session: CallManager, callSid: String, request: CallRequest, continuation: Continuation<*>?) :
+        this(session, callSid, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
+        session.startNewCall()
         val repo = session.callRepository
         when (
             val prepared = RemoteCall.execute(
-                EndOrPrepareCall(repo, callSid, request.destination),
+                PrepareOutboundCall(repo, callSid, request.id),
             )
         ) {
             is RemoteResult.Failure -> {
@@ -34,11 +43,11 @@ internal class CallStarter(
                 // A hangup requested while the prepare call ran is honored here: report
                 // USER_HANGUP and end without connecting.
                 if (session.state.value?.hangupRequested == true) {
-                    CallManager.requestAccessToken(session, callSessionId, "USER_HANGUP")
-                    CallManager.endCall(session)
+                    session.callRepository.requestCallEnd(callSessionId, "USER_HANGUP")
+                    session.endCall()
                     return
                 }
-                CallManager.connectCall(session, value.twilioAccessToken, callSessionId)
+                session.connectCall(value.twilioAccessToken, callSessionId)
                 // Cancel any earlier poll job first so only one loop per session applies backend
                 // events.
                 session.disconnectJob?.cancel()
@@ -47,11 +56,11 @@ internal class CallStarter(
                     while (isActive) {
                         // A failed fetch gives null and the loop retries after the delay; only a
                         // terminal status or cancellation stops it.
-                        val status = RemoteCall.execute(RequestCallToken(repo, callSessionId)).valueOrNull()
+                        val status = RemoteCall.execute(FetchCall(repo, callSessionId)).valueOrNull()
                         status?.let { session.applyEvent(CallEvent.Backend(it)) }
                         if (status?.backendStatus?.isTerminal() == true) {
                             session.activeCall?.call?.disconnect()
-                            CallManager.endCall(session)
+                            session.endCall()
                             return@launch
                         }
                         delay(1000L)

@@ -1,11 +1,18 @@
 package app.call
 
 import app.network.getOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectCallJob(
     private val manager: CallManager,
     private val callSessionId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java code launches. */
+    constructor(manager: CallManager, callSessionId: String, continuation: Continuation<*>?) : this(manager, callSessionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val accessToken = manager.callRepository.fetchAccessToken(callSessionId).getOrNull()
 

@@ -83,7 +83,7 @@ public final class ProviderFactory implements U2.c_2 {
                 S1.i_2 apiBuilder = new S1.i_2(4);
                 apiBuilder.g();
                 apiBuilder.e = client;
-                p_2 json = JsonConfig.json;
+                var json = JsonConfig.json;
                 Pattern pattern = s_2.d;
                 // Bodies are converted with the shared JsonConfig.json as application/json.
                 apiBuilder.d(Y3.x_2.k(json, K1.w_2.E("application/json")));
@@ -125,7 +125,7 @@ public final class ProviderFactory implements U2.c_2 {
                 S1.i_2 apiBuilder = new S1.i_2(4);
                 apiBuilder.g();
                 apiBuilder.e = client;
-                p_2 json = JsonConfig.json;
+                var json = JsonConfig.json;
                 Pattern pattern = s_2.d;
                 apiBuilder.d(Y3.x_2.k(json, K1.w_2.E("application/json")));
                 Object api = apiBuilder.k().g(AuthApi.class);
@@ -230,7 +230,7 @@ public final class ProviderFactory implements U2.c_2 {
                 S1.i_2 apiBuilder = new S1.i_2(4);
                 apiBuilder.g();
                 apiBuilder.e = conversionClient;
-                p_2 json = JsonConfig.json;
+                var json = JsonConfig.json;
                 Pattern pattern = s_2.d;
                 apiBuilder.d(Y3.x_2.k(json, K1.w_2.E("application/json")));
                 Object api = apiBuilder.k().g(VoiceConversionApi.class);

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds seventeen factories, ids 0 to 16; the id, not the field name, decides what each factory's
@@ -11,7 +11,7 @@ public final class ViewModelComponentImpl implements Q2.e_2, T2.a_2 {
     /**
      * Passed only to RecorderViewModel and CreateProfileViewModel.
      */
-    public final O_2 owner;
+    public final SavedStateHandle owner;
 
     public final ViewModelProviderFactory authViewModelProvider;
 
@@ -47,7 +47,7 @@ public final class ViewModelComponentImpl implements Q2.e_2, T2.a_2 {
 
     public final ViewModelProviderFactory welcomeViewModelProvider;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityComponentImpl activityComponentImpl, O_2 owner) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityComponentImpl activityComponentImpl, SavedStateHandle owner) {
         this.owner = owner;
         // No view model is created here; each factory builds one only when get() is called.
         this.authViewModelProvider = new ViewModelProviderFactory(singletonComponentImpl, this, 0);

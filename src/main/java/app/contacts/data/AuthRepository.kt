@@ -21,11 +21,11 @@ class AuthRepository(
             .take(60)
         val result = safeApiCall {
             authApi.verifyOtp(
-                phoneNumber = phone,
-                request = VerifyOtpRequest(
-                    otp = otp,
-                    deviceName = deviceName,
-                    devicePlatform = "android",
+                VerifyOtpRequest(
+                    phone,
+                    otp,
+                    deviceName,
+                    "android",
                 ),
             )
         }
@@ -35,7 +35,7 @@ class AuthRepository(
                 // A missing flag counts as an existing user.
                 val isNewUser = response.isNewUser == true
                 val state = SignInState(
-                    name = response.user?.name.orEmpty(),
+                    name = response.user?.fullName.orEmpty(),
                     isNewUser = isNewUser,
                 )
                 val accessToken = response.accessToken

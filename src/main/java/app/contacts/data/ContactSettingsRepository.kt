@@ -5,7 +5,7 @@ import app.network.ApiResult
 import com.telvovan.app.data.api.TelvoVanApi
 
 class ContactSettingsRepository(
-    private val api: TelvoVanApi,
+    val api: TelvoVanApi,
 ) {
     @Volatile
     private var cachedSettings: ContactSettings? = null
@@ -14,7 +14,7 @@ class ContactSettingsRepository(
     private var cachedAt: Long = 0L
 
     suspend fun fetchSettings(): ApiResult<ContactSettings?> {
-        val result = runCatchingCall { api.contactSettings().toContactSettings() }
+        val result = runCatchingCall { FetchCallerId(this)() }
         // Only a successful call replaces the cache and its timestamp; a failure leaves both as
         // they were.
         if (result is ApiResult.Success) {

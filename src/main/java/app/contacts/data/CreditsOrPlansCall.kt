@@ -10,12 +10,12 @@ suspend fun creditsOrPlansCall(repository: BillingRepository, variant: Int): Any
     0 -> {
         val response = repository.voiceApi.credits()
         Credits(
-            balance = response.balance,
-            creditsPerMinute = response.creditsPerMinute.coerceAtLeast(1),
-            creditPriceBdt = response.creditPriceBdt,
-            minimumPurchase = response.minimumPurchase.coerceAtLeast(1),
-            remainingPackageMinutes = response.remainingPackageMinutes,
-            callableMinutes = response.callableMinutes,
+            response.balance,
+            response.creditsPerMinute.coerceAtLeast(1),
+            response.creditPriceBdt,
+            response.minimumPurchase.coerceAtLeast(1),
+            response.remainingPackageMinutes,
+            response.callableMinutes,
         )
     }
     else -> repository.voiceApi.plans().map { it.toPlan() }

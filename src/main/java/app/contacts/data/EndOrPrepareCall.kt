@@ -12,9 +12,9 @@ class EndCall(
     private val client: CallRepository,
     private val callSessionId: String,
     private val reason: String,
-) {
-    suspend operator fun invoke(): Call = client.api.endCall(
-        EndCallRequest(callSessionId = callSessionId, reason = reason),
+) : suspend () -> Call {
+    override suspend operator fun invoke(): Call = client.api.endCall(
+        EndCallRequest(callSessionId, reason),
     ).toCall()
 }
 
@@ -23,20 +23,20 @@ class PrepareOutboundCall(
     private val client: CallRepository,
     private val toMsisdn: String,
     private val voiceProfileId: String?,
-) {
-    suspend operator fun invoke(): PreparedCall {
+) : suspend () -> PreparedCall {
+    override suspend operator fun invoke(): PreparedCall {
         val response = client.api.prepareCall(
-            PrepareCallRequest(toMsisdn = toMsisdn, voiceProfileId = voiceProfileId),
+            PrepareCallRequest(toMsisdn, voiceProfileId),
         )
         // A missing or unrecognised status is treated as AUTHORIZED.
         val status = PrepareCallStatus.values()
             .firstOrNull { it.name == response.status } ?: PrepareCallStatus.AUTHORIZED
-        val voiceProfile = response.voiceProfile?.let { VoiceProfileRef(it.id, it.name) }
+        val voiceProfile = response.voiceProfile?.let { VoiceProfileRef(it.voiceProfileId, it.name) }
         return PreparedCall(
             response.callSessionId,
             status,
-            response.toMsisdn,
-            response.callerId,
+            response.twilioAccessToken,
+            response.maxDurationSeconds,
             voiceProfile,
             response.expiresAt,
         )

@@ -4,6 +4,8 @@ import app.model.Call
 import app.model.CreditTransaction
 import app.model.Page
 import app.util.toCall
+import com.telvovan.app.data.dto.CallDto
+import com.telvovan.app.data.dto.CreditTransactionDto
 
 /** One page of credit transactions from the cursor-paged endpoint. */
 class FetchCreditTransactions(
@@ -11,21 +13,22 @@ class FetchCreditTransactions(
     private val cursor: String?,
     private val limit: Int,
 ) {
-    suspend operator fun invoke(): Page<CreditTransaction> {
+    suspend operator fun invoke(): Page {
         val page = client.api.creditTransactions(cursor, limit)
         val items = page.items.map { dto ->
+            dto as CreditTransactionDto
             CreditTransaction(
                 dto.id,
                 dto.type,
                 dto.amount,
                 dto.balanceAfter,
-                dto.reason,
-                dto.referenceId,
                 dto.status,
+                dto.reference,
+                dto.description,
                 dto.createdAt,
             )
         }
-        return Page(items, page.nextCursor)
+        return Page(ArrayList(items), page.nextCursor)
     }
 }
 
@@ -35,9 +38,9 @@ class FetchCallHistory(
     private val cursor: String?,
     private val limit: Int,
 ) {
-    suspend operator fun invoke(): Page<Call> {
+    suspend operator fun invoke(): Page {
         val page = client.api.callHistory(cursor, limit)
-        val items = page.items.map { it.toCall() }
-        return Page(items, page.nextCursor)
+        val items = page.items.map { (it as CallDto).toCall() }
+        return Page(ArrayList(items), page.nextCursor)
     }
 }

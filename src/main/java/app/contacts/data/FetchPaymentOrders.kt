@@ -5,6 +5,7 @@ import app.util.AppJson
 import app.util.readBody
 import app.util.toPaymentOrder
 import com.telvovan.app.data.dto.PaymentOrderDto
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -16,9 +17,9 @@ class FetchPaymentOrders(private val client: BillingRepository) {
         val body = response.readBody()
         val element = AppJson.parseToJsonElement(body)
         val dtos: List<PaymentOrderDto> = when (element) {
-            is JsonArray -> AppJson.decodeFromJsonElement(ListSerializer(PaymentOrderDto.serializer()), element)
+            is JsonArray -> AppJson.decodeFromJsonElement(ListSerializer(PaymentOrderDto.`$serializer`.INSTANCE as KSerializer<PaymentOrderDto>), element)
             is JsonObject -> element["items"]
-                ?.let { AppJson.decodeFromJsonElement(ListSerializer(PaymentOrderDto.serializer()), it) }
+                ?.let { AppJson.decodeFromJsonElement(ListSerializer(PaymentOrderDto.`$serializer`.INSTANCE as KSerializer<PaymentOrderDto>), it) }
                 ?: emptyList()
             else -> emptyList()
         }

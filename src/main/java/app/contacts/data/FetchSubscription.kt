@@ -18,17 +18,17 @@ class FetchSubscription(private val client: BillingRepository) {
         if (body.isBlank()) return null
         val element = AppJson.parseToJsonElement(body)
         if (element is JsonNull) return null
-        val dto = AppJson.decodeFromJsonElement(SubscriptionDto.serializer(), element)
+        val dto = AppJson.decodeFromJsonElement(SubscriptionDto.`$serializer`.INSTANCE, element) as SubscriptionDto
         return Subscription(
-            id = dto.subscriptionId,
-            plan = dto.plan.toPlan(),
-            status = SubscriptionStatus.values()
+            dto.subscriptionId,
+            dto.plan.toPlan(),
+            SubscriptionStatus.values()
                 .firstOrNull { it.name == dto.status } ?: SubscriptionStatus.UNKNOWN,
-            startsAt = dto.startsAt,
-            endsAt = dto.endsAt,
-            includedMinutes = dto.includedMinutes,
-            usedMinutes = dto.usedMinutes,
-            remainingMinutes = dto.remainingMinutes,
+            dto.startsAt,
+            dto.endsAt,
+            dto.includedMinutes,
+            dto.usedMinutes,
+            dto.remainingMinutes,
         )
     }
 }

@@ -7,15 +7,15 @@ import com.telvovan.app.data.dto.CallTokenRequest
 class FetchCall(
     private val client: CallRepository,
     private val callSessionId: String,
-) {
-    suspend operator fun invoke(): Call = client.api.call(callSessionId).toCall()
+) : suspend () -> Call {
+    override suspend operator fun invoke(): Call = client.api.call(callSessionId).toCall()
 }
 
 class RequestCallToken(
     private val client: CallRepository,
     private val callSessionId: String,
-) {
-    suspend operator fun invoke(): String = client.api.callToken(
-        CallTokenRequest(callSessionId = callSessionId),
+) : suspend () -> String {
+    override suspend operator fun invoke(): String = client.api.callToken(
+        CallTokenRequest(callSessionId),
     ).twilioAccessToken
 }

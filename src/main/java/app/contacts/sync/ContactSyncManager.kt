@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.provider.ContactsContract
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -29,15 +30,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-internal class ContactSyncManager(
+class ContactSyncManager(
     private val appContext: Context,
-    private val session: UserSession,
-    private val store: ContactStore,
+    val session: UserSession,
+    val store: ContactStore,
     private val deviceContacts: ContactsSource,
     private val repository: ContactRepository,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = z3.c_2(SupervisorJob() + Dispatchers.Main.immediate)
     val settingsState = MutableStateFlow(deviceContacts.hasContactsPermission())
     val contactsFlow: StateFlow<Boolean> = settingsState.asStateFlow()
     private val observer = ContactsObserver(this, Handler(Looper.getMainLooper()), 1)
@@ -48,10 +50,10 @@ internal class ContactSyncManager(
             syncJob = null
         }
     }
-    private var pending = false
+    @JvmField var pending = false
     private var scheduled = false
     @Volatile
-    private var running = false
+    var running = false
     private var syncJob: Job? = null
 
     fun cancelSyncWork() {
@@ -99,7 +101,7 @@ internal class ContactSyncManager(
         return result
     }
 
-    private fun enqueueSync(
+    fun enqueueSync(
         existingWorkPolicy: ExistingWorkPolicy,
         expedited: Boolean,
         force: Boolean = false,
@@ -128,6 +130,32 @@ internal class ContactSyncManager(
     }
 
     private fun getWorkManager() = WorkManager.getInstance(appContext)
+
+    fun workManager(): WorkManager = getWorkManager()
+
+    /** A change in the phone's contacts: one re-sync 10 s after the last change, while sync runs. */
+    fun onContactsChanged() {
+        syncJob?.cancel()
+        syncJob = scope.launch { DelayedRefreshJob(this@ContactSyncManager).run() }
+    }
+
+    /**
+     * Sync turns active (signed in, switched on, contacts readable) or inactive. While active the
+     * phone's contacts are watched, the server's settings are read and a sync is queued (one
+     * already queued stays); on turning inactive the watch stops and queued work is cancelled.
+     */
+    suspend fun loadSyncSettings(active: Boolean, previous: Boolean?) {
+        running = active
+        val resolver = appContext.contentResolver
+        if (active) {
+            resolver.registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, observer)
+            loadSyncSettings()
+            enqueueSync(ExistingWorkPolicy.KEEP, expedited = false)
+        } else {
+            resolver.unregisterContentObserver(observer)
+            if (previous == true) cancelSyncWork()
+        }
+    }
 
     suspend fun loadSyncSettings(): SyncResult<ContactSettingsDto> {
         val result = repository.fetchSettings()

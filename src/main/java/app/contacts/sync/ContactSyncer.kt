@@ -27,7 +27,7 @@ class ContactSyncer(
 
     suspend fun syncContacts(force: Boolean): SyncResult {
         val prefs = repository.syncPrefs.first()
-        val allowed = enabledCheck.invoke()
+        val allowed = enabledCheck.invoke() == true
         val granted = policy.hasContactsPermission()
         if (!allowed || !granted) return SyncResult.Skipped
         if (prefs.decision != ConsentDecision.ACCEPTED || !prefs.syncEnabled) {
@@ -86,15 +86,10 @@ class ContactSyncer(
         for ((index, chunk) in chunks.withIndex()) {
             // Stopping here or on a failed chunk leaves the stored hash and sync time as they
             // were.
-            if (!enabledCheck.invoke()) return SyncResult.Skipped
+            if (enabledCheck.invoke() != true) return SyncResult.Skipped
             val result = safeApiCall {
                 api.upload(
-                    ContactSyncRequest(
-                        syncId = syncId,
-                        chunkIndex = index,
-                        final = index == chunks.lastIndex,
-                        contacts = chunk
-                    )
+                    ContactSyncRequest(syncId, index, index == chunks.lastIndex, chunk)
                 )
             }
             when (result) {

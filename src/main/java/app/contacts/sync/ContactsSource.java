@@ -25,7 +25,7 @@ public final class ContactsSource {
     }
 
     /** Reads the contact snapshot on the IO dispatcher. */
-    public final Object loadSnapshot(RowsContinuation continuation) {
+    public final Object loadSnapshot(kotlin.coroutines.Continuation<? super java.util.List<SnapshotContact>> continuation) {
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
         // A new reader is built per call, and the provider query runs on the IO dispatcher.
         return u3.w_2.withContext(DefaultIoScheduler.INSTANCE, new ContactSnapshotReader(this, null), continuation);

@@ -2,8 +2,8 @@ package app.contacts.sync
 
 class DeferredDispatchJob(private val controller: ContactSyncManager) {
     suspend fun run() {
-        // Each session.store emission triggers a refresh; refreshes run one at a time, in order.
-        controller.session.store
-            .collect { controller.refreshContacts() }
+        // Each sign-out turns sync off; refreshes run one at a time, in order.
+        controller.session.signedIn
+            .collect { if (!it) controller.refreshContacts() }
     }
 }

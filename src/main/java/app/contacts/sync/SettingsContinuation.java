@@ -2,7 +2,6 @@ package app.contacts.sync;
 
 import b3.ContinuationImpl;
 import com.telvovan.app.data.dto.ContactSettingsDto;
-import t2.SettingsSource;
 
 /**
  * Resume frame for ContactSyncManager.loadSyncSettings, holding the settings source and the
@@ -10,7 +9,7 @@ import t2.SettingsSource;
  */
 public final class SettingsContinuation extends ContinuationImpl {
     public Object spilled;
-    public SettingsSource settingsSource;
+    public Object settingsSource;
     public ContactSettingsDto settings;
     public Object result;
     public int label;

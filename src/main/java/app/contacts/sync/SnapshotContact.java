@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public final class SnapshotContact {
     public final String deviceKey;
     public final String name;
-    public final ArrayList phoneNumbers;
+    public final ArrayList<String> phoneNumbers;
 
-    public SnapshotContact(String deviceKey, String name, ArrayList phoneNumbers) {
+    public SnapshotContact(String deviceKey, String name, ArrayList<String> phoneNumbers) {
         this.deviceKey = deviceKey;
         this.name = name;
         this.phoneNumbers = phoneNumbers;

@@ -21,7 +21,7 @@ import app.auth.screens.RecorderController;
 import app.call.CallManager;
 
 import app.di.FeatureFlagsProvider;
-import app.di.MainActivityInjectListener;
+import app.di.MainActivityInjector;
 import app.di.MainContent;
 
 import app.session.UserSession;
@@ -61,7 +61,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
     public MainActivity() {
         // Injects dependencies as soon as a context is available.
-        MainActivityInjectListener listener = new MainActivityInjectListener(this);
+        MainActivityInjector listener = new MainActivityInjector(this);
         // The listener is always added to the helper's list, and it also runs at once if the
         // helper already holds a context.
         a_2 contextHelper = f;
@@ -204,7 +204,7 @@ public final class MainActivity extends m_2 implements b_2 {
         U2.b_2 flags = entryPoint.a();
         // A new RecorderController is built on every call, from the entry point's singleton and
         // activity components.
-        RecorderController recorderAnalytics = new RecorderController(entryPoint.singletonComponent, entryPoint.activityComponent);
+        RecorderController recorderAnalytics = new RecorderController(entryPoint.singletonComponentImpl, entryPoint.activityComponentImpl);
         return new Q2.f_2(flags, Objects.requireNonNull(base), recorderAnalytics);
     }
 

@@ -63,10 +63,10 @@ public final class TelvoVanApp extends Application implements a_2, b_2 {
             Map userWorkers =
                     Collections.singletonMap(
                             "com.telvovan.app.data.contacts.ContactSyncWorker",
-                            component.contactSyncWorkerFactory);
+                            component.providerBackedFactory);
             this.workerFactory = new p1.a_2(userWorkers);
             // This is the only place contactSyncManager is set.
-            this.contactSyncManager = (ContactSyncManager) component.contactSyncManagerProvider.get();
+            this.contactSyncManager = (ContactSyncManager) component.sessionInterceptor.get();
         }
         super.onCreate();
     }

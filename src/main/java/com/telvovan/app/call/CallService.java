@@ -83,7 +83,7 @@ public final class CallService extends y_2 implements b_2 {
             // callManager is assigned only here, so onStartCommand depends on onCreate having run
             // first.
             ServiceComponentImpl component = (ServiceComponentImpl) (CallServiceInjector) d();
-            callManager = (CallManager) component.singletonComponent.callManagerProvider.get();
+            callManager = (CallManager) component.singletonComponentImpl.databaseProvider.get();
         }
         super.onCreate();
     }
@@ -130,7 +130,7 @@ public final class CallService extends y_2 implements b_2 {
                 throw null;
             }
             Notification note = buildNotification(
-                    (ActiveCallUiState) ((Z_2) manager.stateHolder.e).getValue());
+                    (ActiveCallUiState) manager.state.getValue());
             // Try phoneCall|microphone first; if that throws, retry with microphone only.
             // If both fail, end the call and stop the service instead of crashing.
             int mask = (Build.VERSION.SDK_INT >= 30) ? 132 : (Build.VERSION.SDK_INT >= 29) ? 4 : 0;
@@ -214,7 +214,7 @@ public final class CallService extends y_2 implements b_2 {
                 j_2.k("callManager");
                 throw null;
             }
-            manager.endCall();
+            manager.hangUp();
         }
         // START_NOT_STICKY: if the process is killed, the system does not recreate the service
         // unless it has intents waiting to be delivered.
@@ -237,6 +237,20 @@ public final class CallService extends y_2 implements b_2 {
         super.onDestroy();
     }
 
+    /**
+     * Follows the call state: the notification shows each state while the call lasts; once there is
+     * no call or it has ended, the service leaves the foreground and stops.
+     */
+    public final void onStateChanged(ActiveCallUiState state) {
+        if (state == null || state.isTerminal()) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            stopSelf();
+            return;
+        }
+        NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+        nm.notify(4201, buildNotification(state));
+    }
+
     /** Builds the ongoing call notification, with a Hang up action, from the current call state. */
     public final Notification buildNotification(ActiveCallUiState call) {
         PendingIntent open = PendingIntent.getActivity(
@@ -254,8 +268,8 @@ public final class CallService extends y_2 implements b_2 {
         // Title: the displayed peer number, or "TelvoVan call" if there is none.
         CharSequence title;
         if (call != null) {
-            k_2 pattern = PhoneNumberKt.phonePattern;
-            title = PhoneNumberKt.display(call.peer);
+            k_2 pattern = PhoneNumberKt.e164Pattern;
+            title = PhoneNumberKt.formatForDisplay(call.destination);
         } else {
             title = "TelvoVan call";
         }
@@ -298,7 +312,7 @@ public final class CallService extends y_2 implements b_2 {
         if (call != null) {
             // When connectedAt is set, the notification time is the connect time. Otherwise it
             // stays at the build time set above.
-            Number times = call.connectedAt;
+            Number times = call.connectedAtEpochMs;
             if (times != null) {
                 notification.when = times.longValue();
                 builder.j = true;

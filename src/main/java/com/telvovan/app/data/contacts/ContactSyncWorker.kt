@@ -32,6 +32,7 @@ class ContactSyncWorker(
                 } else {
                     WorkOutcome.FAILURE
                 }
+                else -> WorkOutcome.FAILURE
             }
         ) {
             WorkOutcome.SUCCESS -> ListenableWorker.Result.Success()

@@ -1,0 +1,5 @@
+package app.verification;
+
+/** A voice profile after processing: ReadyResult or FailedResult. */
+public interface ProfileResult {
+}

@@ -1,0 +1,10 @@
+package app.compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (Start, Top). */
+public final class Arrangement {
+    public static final s.j_2 Start = s.m_2.a;
+    public static final s.j_2 Top = s.m_2.c;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.node;
+
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: the setters of u0.j_2. */
+public final class ComposeNode {
+    public static final i_2 constructor = j_2.b;
+    public static final h_2 setModifier = j_2.d;
+    public static final h_2 setMeasurePolicy = j_2.f;
+    public static final h_2 setCompositionLocalMap = j_2.e;
+    public static final h_2 setCompositeKeyHash = j_2.g;
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.material3.TextKt under an invented name: text is Text (H.X3_2.b). */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.p_2 composer, int changed, int changed1, int defaults) {
+        standin.material3.M3.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for androidx.compose.foundation.interaction.InteractionSource under an invented name. */
+public interface InteractionSource {
+}

@@ -1,0 +1,137 @@
+/**
+ * Stand-in for an R8-merged static holder under its minified name (no one library class):
+ * B = ViewTreeSavedStateRegistryOwner.get, z = TlsVersion.forJavaName, S/T = MathKt.roundToInt,
+ * t = ContextCompat.checkSelfPermission, i = cached MicOff icon, C = Filled.Receipt icon getter, and
+ * app composables merged here (Q = remembered contacts-permission request, a = caller-ID card,
+ * b = profile edit dialog, j = profile list, l = icon row); app types are passed as Object.
+ */
+package l3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.core.content.ContextCompat;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.List;
+
+import kotlin.math.MathKt;
+
+import standin.compose.Node;
+
+public final class a_2 {
+    /** cached Filled.MicOff icon */
+    public static j0.e_2 i;
+
+    private static j0.e_2 receiptIcon;
+
+    private a_2() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or its nearest parent. */
+    public static SavedStateRegistryOwner B(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(com.telvovan.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof SavedStateRegistryOwner) {
+                return (SavedStateRegistryOwner) owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static L3.G_2 z(String javaName) {
+        return L3.G_2.forJavaName(javaName);
+    }
+
+    public static int S(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int T(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int t(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Icons.Filled.Receipt (paths are not drawn by the stand-in) */
+    public static j0.e_2 C() {
+        if (receiptIcon == null) {
+            receiptIcon = new j0.d_2("Filled.Receipt", false).b();
+        }
+        return receiptIcon;
+    }
+
+    /**
+     * The remembered READ_CONTACTS request: asks the activity for the permission when it is missing
+     * and reports the permission state to onPermissionResult.
+     */
+    public static i3.a_2 Q(Object decision, i3.c_2 onDisclosureDecision, i3.c_2 onPermissionResult, K.p_2 composer) {
+        Context context = (Context) composer.consumeLocal(
+                (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (i3.a_2) composer.remember(new Object[]{context, onPermissionResult}, () -> (i3.a_2) () -> {
+            String permission = "android.permission.READ_CONTACTS";
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED && context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{permission}, 0);
+            }
+            onPermissionResult.k(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The caller-ID card: tapping it runs onAction. */
+    public static void a(Object callerId, i3.a_2 onAction, Object modifier, K.p_2 composer, int changed) {
+        Node card = new Node("CallerIdCard");
+        card.contentDescription = "Caller ID";
+        card.onClick = onAction;
+        composer.emit(card, null);
+    }
+
+    /** The profile edit dialog, shown while there is an edit state. */
+    public static void b(Object editState, String displayName, i3.a_2 onDismiss, i3.a_2 onConfirm, K.p_2 composer, int changed) {
+        if (editState == null) {
+            return;
+        }
+        composer.emit(new Node("Dialog"), () -> {
+            Node name = new Node("Text");
+            name.text = displayName;
+            composer.emit(name, null);
+            Node confirm = new Node("Button");
+            confirm.text = "Save";
+            confirm.onClick = onConfirm;
+            composer.emit(confirm, null);
+            Node dismiss = new Node("Button");
+            dismiss.text = "Cancel";
+            dismiss.onClick = onDismiss;
+            composer.emit(dismiss, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The profile list: one text row per item. */
+    public static void j(List items, boolean expanded, K.p_2 composer, int changed) {
+        composer.emit(new Node("Column"), () -> {
+            for (Object item : items) {
+                Node row = new Node("Text");
+                row.text = String.valueOf(item);
+                composer.emit(row, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon row with a label; tapping it runs onClick. */
+    public static void l(j0.e_2 icon, String label, long color, i3.a_2 onClick, K.p_2 composer, int changed) {
+        Node row = new Node("Row");
+        row.text = label;
+        row.onClick = onClick;
+        composer.emit(row, null);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under an invented name: Spacer = Spacer(modifier). */
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        standin.compose.foundation.Layouts.spacer((K.p_2) composer, modifier);
+    }
+}

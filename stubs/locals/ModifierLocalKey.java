@@ -1,0 +1,5 @@
+package locals;
+
+/** Stand-in for androidx.compose.ui.modifier.ProvidableModifierLocal under an invented name: a plain key. */
+public class ModifierLocalKey {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the ComposeUiNode.Constructor lambda type (Function0 giving a node) under an invented name: see u0.i_2. */
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

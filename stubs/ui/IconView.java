@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for androidx.compose.material3.IconKt under an invented name: an Icon node with its content description. */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(int changed, int defaults, long tint, K.p_2 composer, Object modifier, Object image, String contentDescription) {
+        standin.material3.M3.icon(composer, image, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under an invented name: the empty modifier. */
+public class ModifierCompanion extends standin.compose.ui.ModifierChain {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion Instance = Default;
+}
