@@ -1,9 +1,8 @@
 /**
  * Stand-in for one R8 minified name that stands for different classes per caller (R8-merged):
- * a Shape value (CallScreenContent: RectangleShape, nothing is drawn), the Brush factory
- * (AuthScreens: p = Brush.verticalGradient(colors)), a SerializersModule parameter type (MainScreensKt:
- * module holds the real one), and the SupportSQLiteOpenHelper.Factory (AppScreens.kt: new A_2(2) =
- * FrameworkSQLiteOpenHelperFactory, to which create hands on).
+ * the Brush factory (AuthScreens: p = Brush.verticalGradient(colors)), a SerializersModule parameter
+ * type (MainScreensKt: module holds the real one), and the SupportSQLiteOpenHelper.Factory
+ * (AppScreens.kt: new A_2(2) = FrameworkSQLiteOpenHelperFactory, to which create hands on).
  */
 package A2;
 
@@ -15,7 +14,7 @@ import java.util.List;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class A_2 implements graphics.Shape, D1.c_2, SupportSQLiteOpenHelper.Factory {
+public class A_2 implements D1.c_2, SupportSQLiteOpenHelper.Factory {
     /** which role the value was made for */
     public final int role;
     /** the serializers module, in the SerializersModule role */

@@ -19,4 +19,19 @@ public class U_2 {
     public static String g(kotlin.reflect.KClass<?> kClass) {
         return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): the hash kotlinx.serialization gives a built descriptor. */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
 }

@@ -39,7 +39,7 @@ public final class i_2 implements Authenticator, TaskExecutor {
     public static final String BASE_URL_PROPERTY = "telvovan.baseUrl";
 
     /** Where the base URL points when the setting is absent: the backend stand-in. */
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8787/";
 
     private static final int RETROFIT_BUILDER = 4;
     private static final int RETROFIT = 5;

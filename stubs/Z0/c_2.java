@@ -38,4 +38,9 @@ public final class c_2 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return provider.get(new j3.d_2<>(modelClass));
     }
+
+    /** Size(width, height) as the packed long Compose passes (width's float bits high, height's low). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

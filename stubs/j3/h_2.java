@@ -12,10 +12,13 @@ public abstract class h_2 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The receiver under the field name R8 left (CallableReference.receiver). */
+    protected final Object f;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.f = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -29,4 +29,9 @@ public final class PermissionLaunchers {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** TextStyleKt.resolveDefaults(style, direction): the stand-in's styles carry no direction-dependent values. */
+    public static D0.L_2 R(D0.L_2 style, P0.k_2 layoutDirection) {
+        return style;
+    }
 }

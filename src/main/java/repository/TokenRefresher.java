@@ -14,7 +14,7 @@ import session.TokenStore;
  * Renews the access token synchronously with the refresh token (AuthApi.refresh runs on the plain
  * client, outside the authenticated one). Used by the OkHttp authenticator on a 401.
  */
-public final class TokenRefresher {
+public final class TokenRefresher implements S1.i_2.Refresher<TokenStore, app.session.UserSession> {
     public final AuthApi authApi;
 
     public TokenRefresher(AuthApi authApi) {
@@ -28,6 +28,7 @@ public final class TokenRefresher {
      * A refresh the server refuses (any non-2xx answer, or no token pair) signs the session out;
      * a network failure leaves the session as it is.
      */
+    @Override
     public String refresh(TokenStore store, app.session.UserSession session, String failedAccessToken) {
         synchronized (store) {
             String current = store.accessToken;

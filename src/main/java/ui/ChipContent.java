@@ -39,13 +39,13 @@ public final class ChipContent extends Lambda implements Composable2 {
     public final boolean clipped;
 
     public ChipContent(ItemColors state, boolean enabled, boolean selected, Composable2 icon, boolean clipped, ComposableLambda content) {
+        super(2);
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;
         this.icon = icon;
         this.clipped = clipped;
         this.content = content;
-        super(2);
     }
 
     @Override // functions.Composable2

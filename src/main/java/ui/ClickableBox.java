@@ -47,6 +47,7 @@ public final class ClickableBox extends Lambda implements Composable2 {
     public final ComposableLambda content;
 
     public ClickableBox(ComposedModifier modifier, Shape shape, long color, float elevation, Border colors, InteractionSource interactionSource, boolean enabled, Action0 onClick, float minSize, ComposableLambda content) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -57,7 +58,6 @@ public final class ClickableBox extends Lambda implements Composable2 {
         this.onClick = onClick;
         this.minSize = minSize;
         this.content = content;
-        super(2);
     }
 
     @Override // functions.Composable2

@@ -18,11 +18,11 @@ public final class IconBox extends Lambda implements Composable2 {
     public final int changed;
 
     public IconBox(ComposedModifier modifier, float size, ComposableLambda content, int changed) {
+        super(2);
         this.icon = modifier;
         this.size = size;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override // functions.Composable2

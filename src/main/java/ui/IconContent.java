@@ -22,11 +22,11 @@ public final class IconContent extends Lambda implements Composable2 {
     public final Composable2 content;
 
     public IconContent(ItemColors state, boolean enabled, boolean selected, Composable2 content) {
+        super(2);
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;
         this.content = content;
-        super(2);
     }
 
     @Override // functions.Composable2

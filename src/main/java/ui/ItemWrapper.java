@@ -22,6 +22,7 @@ public final class ItemWrapper extends Lambda implements Composable2 {
     public final ComposableLambda content;
 
     public ItemWrapper(boolean selected, Action0 onClick, boolean enabled, boolean checked, boolean highlighted, String label, ItemStyle state, ComposableLambda content, int flags) {
+        super(2);
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -31,7 +32,6 @@ public final class ItemWrapper extends Lambda implements Composable2 {
         this.state = state;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     /**

@@ -34,9 +34,9 @@ public final class LayoutContent extends Lambda implements Composable2 {
     public final ComposableLambda content;
 
     public LayoutContent(ComposableLambda content, int index) {
+        super(2);
         this.index = index;
         this.content = content;
-        super(2);
     }
 
     @Override // functions.Composable2

@@ -15,10 +15,10 @@ public final class ToggleAction extends Lambda implements Action0 {
     public final boolean value;
 
     public ToggleAction(Action1 onToggle, boolean value, int kind) {
+        super(0);
         this.kind = kind;
         this.onToggle = onToggle;
         this.value = value;
-        super(0);
     }
 
     @Override // functions.Action0

@@ -3,7 +3,7 @@ package x3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+
 
 class B_2<T>(
     private val upstream: Flow<T>,

@@ -1,5 +1,19 @@
 package app.compose.layout;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a invented name. */
-public class MeasurePolicyResult {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: a policy value (s0.F); kind names the node it lays out, when given. */
+public class MeasurePolicyResult implements s0.F {
+    private final String kind;
+
+    public MeasurePolicyResult() {
+        this(null);
+    }
+
+    public MeasurePolicyResult(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String kind() {
+        return kind;
+    }
 }

@@ -20,4 +20,10 @@ public abstract class AuthScreenLambdas {
         AuthButtonContent authButtonContent2 = AuthButtonContent.resendButton;
         resendLabel = new S.a_2(-1216841802, authButtonContent2, false);
     }
+
+    /** The names AuthScreens reads: the phone label, the sample-number placeholder and the two button labels. */
+    public static final S.a_2 phoneLabel = mobileHint;
+    public static final S.a_2 phonePlaceholder = numberHint;
+    public static final S.a_2 changeNumberText = changeNumberLabel;
+    public static final S.a_2 resendText = resendLabel;
 }

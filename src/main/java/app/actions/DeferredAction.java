@@ -80,7 +80,7 @@ public final class DeferredAction implements i3.a_2 {
                 F3.g_2 unitDescriptor = T3.d_2.j("kotlin.Unit", unitKind, new SerialDescriptor[0], new D3.c_2(6, (T_2) obj));
                 return unitDescriptor;
             case 5:
-                ((PlansViewModel) obj).refresh();
+                ((PlansViewModel) obj).loadPlans();
                 return unit;
             case 6:
                 t.p_2 layoutInfo = ((t.y_2) obj).h();
@@ -103,12 +103,12 @@ public final class DeferredAction implements i3.a_2 {
                 return unit;
             case 8:
                 Subscription subscription = (Subscription) obj;
-                int i3 = subscription.total;
+                int i3 = subscription.includedMinutes;
                 // Fraction of the total that is used, in float division. Example: 30 of 120 gives
                 // 0.25. A total of 0 or less gives 0 instead of dividing.
-                return i3 > 0 ? (float) subscription.used / i3 : 0.0f;
+                return i3 > 0 ? (float) subscription.usedMinutes / i3 : 0.0f;
             case 9:
-                ((ContactSyncViewModel) obj).refresh();
+                ((ContactSyncViewModel) obj).refreshSettings();
                 return unit;
             case 10:
                 K1.q_2 workChain = (K1.q_2) obj;
@@ -134,14 +134,14 @@ public final class DeferredAction implements i3.a_2 {
                 WorkDatabase workDatabase = workRuntime.m;
                 // c(), p() on success and k() in finally bracket the write and the scheduling
                 // check, so k() runs even if W or a throws.
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 boolean needsScheduling;
                 try {
                     S1.f_2.W(workDatabase, workRuntime.l, workChain);
                     needsScheduling = T1.a_2.a(workChain);
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
                 // Scheduling runs after the transaction has ended, and only when a returned true.
                 if (needsScheduling) {
@@ -168,20 +168,20 @@ public final class DeferredAction implements i3.a_2 {
                     }
                 }
                 WorkDatabase workDatabase2 = workRuntime2.m;
-                S1.u_2 workSpecDao = workDatabase2.u();
+                S1.u_2 workSpecDao = new S1.u_2(workDatabase2);
                 WorkDatabase workDatabase3 = workSpecDao.a;
-                workDatabase3.b();
+                workDatabase3.assertNotSuspendingTransaction();
                 e2.e_2 statementHolder = workSpecDao.m;
                 // The statement always goes back to statementHolder through the outer finally,
                 // even if the transaction throws.
                 E1.j_2 statement = statementHolder.a();
                 try {
-                    workDatabase3.c();
+                    workDatabase3.beginTransaction();
                     try {
                         statement.a();
-                        workDatabase3.p();
+                        workDatabase3.setTransactionSuccessful();
                     } finally {
-                        workDatabase3.k();
+                        workDatabase3.endTransaction();
                     }
                 } finally {
                     statementHolder.j(statement);
@@ -194,7 +194,7 @@ public final class DeferredAction implements i3.a_2 {
                 Object value;
                 // Mask 8187 is 8191 without 4, so only the third field changes, to RECORDED. The
                 // loop body is empty because the retry is all in the condition.
-                while (!stateFlow.k(value = stateFlow.getValue(), CreateProfileUiState.copy((CreateProfileUiState) value, null, false, RecorderState.RECORDED, 0L, 0.0f, null, null, null, null, false, null, null, null, 8187))) {
+                while (!stateFlow.k(value = stateFlow.getValue(), CreateProfileUiState.copy$default((CreateProfileUiState) value, null, false, RecorderState.RECORDED, 0L, 0.0f, null, null, null, null, false, null, null, null, 8187))) {
                 }
                 return unit;
             case 13:

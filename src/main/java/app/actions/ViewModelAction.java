@@ -125,7 +125,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 if (Strings.isBlank(nationalNumber)) {
                     phoneNumberResult = emptyPhoneNumber;
                 } else {
-                    String e164 = PhoneNumberKt.toE164(nationalNumber);
+                    String e164 = PhoneNumberKt.normalizeToE164(nationalNumber);
                     if (e164 == null) {
                         phoneNumberResult = new InvalidPhoneNumber();
                     } else {
@@ -162,7 +162,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 return Unit.INSTANCE;
             case 4:
                 // backspace: keeps all but the last typed character
-                MutableStateFlow ui_state_holder4 = ((DialerViewModel) this.receiver).state;
+                MutableStateFlow ui_state_holder4 = ((DialerViewModel) this.receiver).uiState;
                 ComposerDraft composerDraft;
                 String draftText;
                 int keepLength;
@@ -181,7 +181,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 return Unit.INSTANCE;
             case 5:
                 // Clears the whole draft text, unlike case 4, which drops one character.
-                MutableStateFlow ui_state_holder5 = ((DialerViewModel) this.receiver).state;
+                MutableStateFlow ui_state_holder5 = ((DialerViewModel) this.receiver).uiState;
                 ComposerDraft composerDraft2;
                 do {
                     composerDraft2 = (ComposerDraft) ui_state_holder5.getValue();
@@ -332,7 +332,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((CallerIdViewModel) this.receiver).dismissCallerIdVerify();
+                ((CallerIdViewModel) this.receiver).reset();
                 return Unit.INSTANCE;
             case 18:
                 PlansViewModel plansViewModel2 = (PlansViewModel) this.receiver;
@@ -340,7 +340,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 plansViewModel2.refreshPurchase();
                 return Unit.INSTANCE;
             case 19:
-                ((CallerIdViewModel) this.receiver).verifyCallerId();
+                ((CallerIdViewModel) this.receiver).startVerification();
                 return Unit.INSTANCE;
             case 20:
                 ContactSyncViewModel contactSyncViewModel = (ContactSyncViewModel) this.receiver;
@@ -379,7 +379,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                         do {
                             recordedState = ui_state_holder3.getValue();
                         } while (!ui_state_holder3.compareAndSet(recordedState,
-                                CreateProfileUiState.copy((CreateProfileUiState) recordedState, null, false, RecorderState.RECORDED,
+                                CreateProfileUiState.copy$default((CreateProfileUiState) recordedState, null, false, RecorderState.RECORDED,
                                         0L, 0.0f, null, null, null, null, false, null, null, null, 8187)));
                     } else {
                         Object playResult;
@@ -401,7 +401,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                             do {
                                 playingState = ui_state_holder3.getValue();
                             } while (!ui_state_holder3.compareAndSet(playingState,
-                                    CreateProfileUiState.copy((CreateProfileUiState) playingState, null, false, recorderState,
+                                    CreateProfileUiState.copy$default((CreateProfileUiState) playingState, null, false, recorderState,
                                             0L, 0.0f, null, null, null, null, false, null, null, null, 8187)));
                             playResult = unit;
                         } catch (Throwable e) {
@@ -413,7 +413,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                             do {
                                 errorState = ui_state_holder3.getValue();
                             } while (!ui_state_holder3.compareAndSet(errorState,
-                                    CreateProfileUiState.copy((CreateProfileUiState) errorState, null, false, null, 0L, 0.0f, null, null, null, null, false,
+                                    CreateProfileUiState.copy$default((CreateProfileUiState) errorState, null, false, null, 0L, 0.0f, null, null, null, null, false,
                                             null, "Can't play this file", null, 6143)));
                         }
                     }
@@ -434,7 +434,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 do {
                     idleState = ui_state_holder7.getValue();
                 } while (!ui_state_holder7.compareAndSet(idleState,
-                        CreateProfileUiState.copy((CreateProfileUiState) idleState, null, false, RecorderState.IDLE, 0L, 0.0f,
+                        CreateProfileUiState.copy$default((CreateProfileUiState) idleState, null, false, RecorderState.IDLE, 0L, 0.0f,
                                 EmptyList.INSTANCE, null, null, null, false, null, null, null, 7699)));
                 return Unit.INSTANCE;
             case 24:
@@ -452,7 +452,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                         do {
                             submittingState = ui_state_holder8.getValue();
                         } while (!ui_state_holder8.compareAndSet(submittingState,
-                                CreateProfileUiState.copy((CreateProfileUiState) submittingState, null, false, null, 0L, 0.0f, null, null, null, null, true, null,
+                                CreateProfileUiState.copy$default((CreateProfileUiState) submittingState, null, false, null, 0L, 0.0f, null, null, null, null, true, null,
                                         null, null, 6655)));
                         Coroutines.launch(ViewModelKt.getViewModelScope(voiceRecorderViewModel3), null, null, new SubmitRecordingContinuation(voiceRecorderViewModel3, createProfileUiState2, file3, null), 3);
                     }
@@ -461,7 +461,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                     do {
                         consentState = ui_state_holder8.getValue();
                     } while (!ui_state_holder8.compareAndSet(consentState,
-                            CreateProfileUiState.copy((CreateProfileUiState) consentState, null, false, null, 0L, 0.0f, null, null, null, null, false, null,
+                            CreateProfileUiState.copy$default((CreateProfileUiState) consentState, null, false, null, 0L, 0.0f, null, null, null, null, false, null,
                                     "Please confirm voice consent to continue", null, 6143)));
                 }
                 return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 VoiceProfile voiceProfile = voiceDetailUiState2.profile;
                 if (voiceProfile != null) {
                     VoiceSettings voiceSettings = voiceProfile.settings;
-                    ValidationResult updateRequest = SettingsUtils.buildUpdateRequest(voiceDetailUiState2.allowed,
+                    ValidationResult updateRequest = SettingsUtils.diffSettings(voiceDetailUiState2.allowed,
                             voiceSettings, voiceDetailUiState2.edited);
                     // An empty request means nothing was edited, so no saving flag is set and no
                     // coroutine starts.

@@ -167,7 +167,7 @@ public final class CallScreenContent implements i3.f_2 {
             // This group wraps the optional voice pill. The p(false) after the if closes it
             // whether or not a pill was drawn.
             composer.U(1115681603);
-            A_2 rectangleShape = K_2.a;
+            var rectangleShape = K_2.a;
             String voiceName = state.voiceName;
             // Only null hides the pill. An empty voice name still draws an empty pill with 12 by 5
             // padding.

@@ -209,12 +209,12 @@ public final class SwitchAction implements i3.a_2 {
                 I3.c_2 json = (I3.c_2) second;
                 // Lowercasing applies only when both conditions hold. Locale.ROOT keeps the result
                 // independent of the device locale, so "UserId" always becomes "userid".
-                boolean lowercaseNames = json.a.m && j3.j_2.a(((SerialDescriptor) first).i(), F3.j_2.r);
+                boolean lowercaseNames = json.a.m && j3.j_2.a(((SerialDescriptor) first).getKind(), F3.j_2.r);
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
                 o_2.p(json, serialDescriptor);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList jsonNames = new ArrayList();
                     Iterator iterator = annotations.iterator();
                     while (iterator.hasNext()) {
@@ -239,7 +239,7 @@ public final class SwitchAction implements i3.a_2 {
                     }
                     String elementName;
                     if (lowercaseNames) {
-                        elementName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         j3.j_2.e(elementName, "toLowerCase(...)");
                     } else {
                         // Without lowercasing, the element's own name is not added; only the

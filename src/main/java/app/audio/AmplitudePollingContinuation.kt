@@ -5,7 +5,8 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class AmplitudePollingContinuation(private val startTime: Long, private val owner: VoiceRecorderViewModel) {
+class AmplitudePollingContinuation(private val startTime: Long, private val owner: VoiceRecorderViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.invokeSuspend()
     suspend fun CoroutineScope.invokeSuspend() {
         while (isActive) {
             val elapsed = (System.currentTimeMillis() - startTime)

@@ -45,7 +45,7 @@ public final class CreateProfileSetter implements i3.c_2 {
                     // clampSettings runs on every write, so an out-of-range value never reaches
                     // the state.
                     VoiceSettings settingsClampSettings = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings, null, iRoundToInt, false, 0.0f, 0, 29));
-                    if (authStateHolder.k(value, VoiceDetailUiState.copy$default(voiceDetailUiState, null, null, null, settingsClampSettings, false, false, null, 175))) {
+                    if (authStateHolder.k(value, VoiceDetailUiState.copy(voiceDetailUiState, null, null, null, settingsClampSettings, false, false, null, 175))) {
                         return unit;
                     }
                 }
@@ -63,7 +63,7 @@ public final class CreateProfileSetter implements i3.c_2 {
                     // Mask 23 leaves the fourth argument clear, so only fRound replaces a field.
                     // All other fields come from the current settings.
                     VoiceSettings settingsClampSettings2 = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings2, null, 0, false, fRound, 0, 23));
-                    if (authStateHolder2.k(value2, VoiceDetailUiState.copy$default(voiceDetailUiState2, null, null, null, settingsClampSettings2, false, false, null, 175))) {
+                    if (authStateHolder2.k(value2, VoiceDetailUiState.copy(voiceDetailUiState2, null, null, null, settingsClampSettings2, false, false, null, 175))) {
                         return unit;
                     }
                 }
@@ -79,7 +79,7 @@ public final class CreateProfileSetter implements i3.c_2 {
                     // Mask 15 leaves the fifth argument clear, so only iRoundToInt2 replaces a
                     // field.
                     VoiceSettings settingsClampSettings3 = SettingsUtils.clampSettings(VoiceSettings.copy$default(settings3, null, 0, false, 0.0f, iRoundToInt2, 15));
-                    if (authStateHolder3.k(value3, VoiceDetailUiState.copy$default(voiceDetailUiState3, null, null, null, settingsClampSettings3, false, false, null, 175))) {
+                    if (authStateHolder3.k(value3, VoiceDetailUiState.copy(voiceDetailUiState3, null, null, null, settingsClampSettings3, false, false, null, 175))) {
                         return unit;
                     }
                 }

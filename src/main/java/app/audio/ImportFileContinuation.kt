@@ -17,7 +17,7 @@ class ImportFileContinuation(private val owner: VoiceRecorderViewModel, private 
             // The import failed: show the reason
             while (true) {
                 val current = owner._uiState.value
-                if (owner._uiState.compareAndSet(current, current.copy(created = failure))) break
+                if (owner._uiState.compareAndSet(current, current.copy(message = failure))) break
             }
             return
         }
@@ -44,7 +44,7 @@ class ImportFileContinuation(private val owner: VoiceRecorderViewModel, private 
                         audioFile = file,
                         audioDurationSec = duration,
                         audioSource = "Imported file",
-                        created = notice,
+                        message = notice,
                     ),
                 )
             ) break

@@ -49,7 +49,7 @@ public final class RecordingListContent implements Action1 {
         Integer creditLimit = studioUiState.creditLimit();
         // The notice appears only for non-subscribers with a known limit once the count reaches
         // it. A limit of 3 with 3 profiles shows it, and a null limit never does.
-        if (!studioUiState.isSubscriber && creditLimit != null && profileCount >= creditLimit.intValue()) {
+        if (!studioUiState.unlimited && creditLimit != null && profileCount >= creditLimit.intValue()) {
             LazyListScope.item(LazyColumn, ProfileFooterComposables.limitNoticeComposable);
         }
         // The state is read again for each section, so each check sees the current value of the

@@ -9,7 +9,8 @@ import kotlinx.coroutines.async
 
 // Reloads the profiles and the subscription side by side. A failed load keeps the list
 // already on screen.
-class RefreshStateContinuation(private val owner: StudioViewModel) {
+class RefreshStateContinuation(private val owner: StudioViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.invokeSuspend()
     suspend fun CoroutineScope.invokeSuspend() {
         // Both loads start before either is awaited, so they run at the same time.
         val draftDeferred = async { owner.repository.loadDrafts() }

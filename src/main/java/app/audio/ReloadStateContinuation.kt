@@ -5,7 +5,8 @@ import app.network.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class ReloadStateContinuation(private val owner: CreateProfileViewModel) {
+class ReloadStateContinuation(private val owner: CreateProfileViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.invokeSuspend()
     suspend fun CoroutineScope.invokeSuspend() {
         // Profile and subscription load at the same time, and both finish before any state is
         // written.
@@ -16,7 +17,7 @@ class ReloadStateContinuation(private val owner: CreateProfileViewModel) {
         // Only an active subscription contributes its plan.
         val subscription = accountResult.getOrNull()?.takeIf { it.isActive }
         while (true) {
-            val current = owner.state.value
+            val current = owner.state.value as VoiceDetailUiState
             val profile = profileResult.getOrNull() ?: current.profile
             val loaded = profileResult.getOrNull()
             // edited follows the freshly loaded profile; if the load fails, the edits on screen

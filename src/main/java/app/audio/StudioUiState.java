@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class StudioUiState {
     public final boolean loading;
-    public final List profiles;
+    public final List<app.model.VoiceProfile> profiles;
     public final Subscription subscription;
     public final String busyId;
     public final AppError error;
@@ -61,7 +61,7 @@ public final class StudioUiState {
         }
         plan = subscription.plan;
         // An active subscription without a plan also yields null, the same as no limit.
-        return plan != null ? plan.limit : null;
+        return plan != null ? plan.voiceProfileLimit : null;
     }
 
     @Override

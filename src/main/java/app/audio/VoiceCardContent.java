@@ -135,7 +135,7 @@ public final class VoiceCardContent implements i3.f_2 {
                 composer.p(false);
             } else {
                 composer.U(-365325852);
-                j0.e_2 imageVector = AppScreensKt.voiceIcon();
+                j0.e_2 imageVector = app.ui.common.VoiceIcons.icon("Voice");
                 r1_2.a(3120, 4, d0.u_2.c, composer, null, imageVector, null);
                 composer.p(false);
             }
@@ -207,7 +207,7 @@ public final class VoiceCardContent implements i3.f_2 {
                 C.j_2.r(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, resolveModifier4);
-            AppScreensKt.StatusBadge(status, null, composer, 0);
+            AppScreensKt.StatusChip(status, androidx.compose.ui.Modifier.Companion);
             float smallGap = 8;
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, smallGap));
             Number number = voiceProfile.durationSeconds;

@@ -32,6 +32,10 @@ public final class VoiceRecorderViewModel extends androidx.lifecycle.Y_2 {
     public final ContactStateSource uiStateFlow;
     public final MediaRecorderWrapper recorder;
     public final PlayerHolder disposables;
+    /** disposables and context under the names the record action uses; amplitudeJob polls the level. */
+    public final PlayerHolder player;
+    public final Context app;
+    public u3.k0_2 amplitudeJob;
 
     public VoiceRecorderViewModel(Context context, VoiceProfileRepository repository) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -45,6 +49,8 @@ public final class VoiceRecorderViewModel extends androidx.lifecycle.Y_2 {
         this.uiStateFlow = new ContactStateSource(createStateFlow);
         this.recorder = new MediaRecorderWrapper(context);
         this.disposables = new PlayerHolder();
+        this.player = this.disposables;
+        this.app = context;
     }
 
     @Override

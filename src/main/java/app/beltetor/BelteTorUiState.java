@@ -131,6 +131,18 @@ public final class BelteTorUiState {
         usedInputError, usedAccess, usedConverting, usedConvertError, usedResult);
   }
 
+  /** copy under the name other callers use. */
+  public static BelteTorUiState copy$default(
+      BelteTorUiState original, VoiceStatus status, AppError statusError, boolean statusLoading, long warmingUpForMs,
+      boolean startInFlight, boolean profilesLoading, AppError profilesError, ArrayList approvedProfiles, int notApprovedCount,
+      int processingCount, boolean selectionLost, String selectedProfileId, boolean recording, long recordElapsedMs,
+      float recordLevel, boolean importing, Sample sample, String sampleNotice, String inputError, AccessState access,
+      boolean converting, String convertError, VoiceResult result, int mask) {
+    return copy(original, status, statusError, statusLoading, warmingUpForMs, startInFlight, profilesLoading, profilesError,
+        approvedProfiles, notApprovedCount, processingCount, selectionLost, selectedProfileId, recording, recordElapsedMs,
+        recordLevel, importing, sample, sampleNotice, inputError, access, converting, convertError, result, mask);
+  }
+
 
     /**
      * Returns the first reason conversion cannot start, or null when it can. The order matters: an

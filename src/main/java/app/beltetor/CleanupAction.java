@@ -54,7 +54,7 @@ public final class CleanupAction implements I_2 {
                 // Without an Activity, it is always released.
                 if (activity == null || !activity.isChangingConfigurations()) {
                     BelteTorViewModel viewModel = (BelteTorViewModel) argument;
-                    viewModel.disposed.flag.set(true);
+                    viewModel.disposed.stopRequested.set(true);
                     viewModel.audioPlayer.release();
                     return;
                 }

@@ -49,8 +49,8 @@ public final class DispatchAction extends j3.h_2 implements i3.Function0 {
                 // Conversion starts only with a sample, a selected voice and no validation error.
                 // Otherwise the action does nothing.
                 if (sample != null) {
-                    String voiceId = state.selectedVoiceId;
-                    if (voiceId != null && state.validationError() == null) {
+                    String voiceId = state.selectedProfileId;
+                    if (voiceId != null && state.getStatusText() == null) {
                         // Playback stops before the old result file is deleted, because case 5 may
                         // be playing that file.
                         viewModel.audioPlayer.stop();
@@ -131,7 +131,7 @@ public final class DispatchAction extends j3.h_2 implements i3.Function0 {
                 Z_2 uiState = viewModel.uiState;
                 // Skipped while voicesLoading is set. The flag is written before the refresh task
                 // is launched.
-                if (!((BelteTorUiState) uiState.getValue()).voicesLoading) {
+                if (!((BelteTorUiState) uiState.getValue()).profilesLoading) {
                     Object current;
                     // Mask 8388589 (0x7FFFED) clears bits 1 and 4, so index 1 becomes null and
                     // index 4 becomes true.
@@ -158,7 +158,7 @@ public final class DispatchAction extends j3.h_2 implements i3.Function0 {
                 ((BelteTorViewModel) this.f).startLoading();
                 break;
             case 9:
-                ((BelteTorViewModel) this.f).disposed.flag.set(true);
+                ((BelteTorViewModel) this.f).disposed.stopRequested.set(true);
                 break;
             case 10: {
                 BelteTorViewModel viewModel = (BelteTorViewModel) this.f;

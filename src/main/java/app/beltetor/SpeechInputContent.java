@@ -111,14 +111,14 @@ public final class SpeechInputContent implements Function3 {
             boolean recording = uiState.recording;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            boolean processing = uiState.processing;
+            boolean processing = uiState.converting;
             // While recording, the status and stop button take the place of the record and
             // choose-file options. They never appear together.
             if (recording) {
                 // Each branch opens its own replace group under a distinct key, so switching
                 // between recording and idle replaces the old content.
                 composer.startReplaceGroup(786792965);
-                SpeechComponents.recordingStatus(uiState.recordingElapsed, uiState.recordingLevel, composer, 0);
+                SpeechComponents.recordingStatus(uiState.recordElapsedMs, uiState.recordLevel, composer, 0);
                 Spacer.spacer(composer, SizeKt.e(modifier, 10));
                 FillElement fillModifier = SizeKt.a;
                 ImageVector stopIcon = StopIcons.stop();
@@ -263,13 +263,13 @@ public final class SpeechInputContent implements Function3 {
             composer.end(false);
             // The error text gets its own group for the same reason. A null error shows nothing.
             composer.startReplaceGroup(-1221495879);
-            String error = uiState.error;
+            String error = uiState.inputError;
             if (error != null) {
                 Spacer.spacer(composer, SizeKt.e(modifier, 10));
                 VerificationUiUtils.VcBodyText(384, 2, AppColors.errorColor, composer, null, error);
             }
             composer.end(false);
-            VoiceSample selected = uiState.selectedSample;
+            Sample selected = uiState.sample;
             // The sample row, the process button and the notice are emitted only when a sample is
             // selected. With no selection, the notice is not shown even if set.
             if (selected != null) {
@@ -339,7 +339,7 @@ public final class SpeechInputContent implements Function3 {
                 // The notice is in its own group inside the selected-sample branch. The group is
                 // opened and closed whether or not the notice is null.
                 composer.startReplaceGroup(-1221467348);
-                String notice = uiState.notice;
+                String notice = uiState.sampleNotice;
                 if (notice != null) {
                     Spacer.spacer(composer, SizeKt.e(modifier, 6));
                     Texts.text(notice, null, AppColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -28,6 +28,8 @@ public final class DialogButtonContent implements i3.f_2 {
     public static final DialogButtonContent dialogCancelButton = new DialogButtonContent(8);
     public static final DialogButtonContent dialogSaveButton   = new DialogButtonContent(7);
     public static final DialogButtonContent vcCardContent      = new DialogButtonContent(9);
+    /** The name DefaultStyles reads: the About card content (type 9). */
+    public static final DialogButtonContent DEFAULT = vcCardContent;
 
     public final int $type;
 

@@ -22,11 +22,11 @@ public final class DismissCallback implements i3.c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.f((ErrorAction) obj, "it");
-                this.owner.reload();
+                this.owner.loadPlans();
                 return Unit.a;
             default:
                 Intrinsics.f((ErrorAction) obj, "it");
-                this.owner.reload();
+                this.owner.loadPlans();
                 return Unit.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.billing
 
-class EmitInitialState(private val owner: ContactSyncViewModel) {
-    suspend fun run() {
-        // The seed is read once, so a later replacement of initialState is not collected.
-        val seed = owner.contactSync.initialState.value
+class EmitInitialState(private val owner: ContactSyncViewModel, c: kotlin.coroutines.Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() {
+        // The sync work's running state, as it changes.
+        val seed = owner.contactSync.syncRunning
         seed.collect(StateUpdateAction(owner, 2))
     }
 }

@@ -12,7 +12,7 @@ import app.model.DocumentType;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class KycViewModel extends ViewModel {
       this.context = context;
       this.account = account;
       // Starts with empty strings, DocumentType.NID, no entries in the map and both flags false.
-      this.stateFlow = app.contacts.flow.O_2.c(new KycUiState("", DocumentType.NID, "", "", EmptyMap.INSTANCE, null, false, false, null, null));
+      this.stateFlow = app.contacts.flow.O_2.c(new KycUiState("", DocumentType.NID, "", "", MapsKt.emptyMap(), null, false, false, null, null));
       this.uiState = new J_2(this.stateFlow);
    }
 
@@ -55,7 +55,7 @@ public final class KycViewModel extends ViewModel {
       // Retries until no other writer changed the state between the read and compareAndSet.
       do {
          value = this.stateFlow.getValue();
-      } while (!this.stateFlow.compareAndSet(value, KycUiState.copy$default((KycUiState)value, (String)null, (DocumentType)null, (String)null, (String)null, (Map)null, type, false, false, null, null, 991)));
+      } while (!this.stateFlow.compareAndSet(value, KycUiState.copy((KycUiState)value, (String)null, (DocumentType)null, (String)null, (String)null, (Map)null, type, false, false, null, null, 991)));
 
       // Launched only after the state records the side being captured.
       BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ProfileImageLoader(this, uri, type, (Continuation)null), 3, (Object)null);

@@ -2,8 +2,8 @@ package app.billing
 
 import app.audio.FetchUser
 
-class LoadPageByKey(private val owner: CallerIdViewModel, private val key: String) {
-    suspend fun run() {
+class LoadPageByKey(private val owner: CallerIdViewModel, private val key: String, c: kotlin.coroutines.Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() {
         val loaded =
             safeCall(
                 FetchUser(
@@ -13,16 +13,15 @@ class LoadPageByKey(private val owner: CallerIdViewModel, private val key: Strin
             )
 
         val state = owner.state
-        // Both branches clear loading. On failure the error goes to savingName and the user is
-        // kept.
+        // Both branches clear savingName. On failure the error is shown and the user is kept.
         loaded.fold(
             ifLeft = {
                 while (true) {
-                    val cur = state.value
+                    val cur = state.value as ProfileUiState
                     val updated =
                         cur.copy(
-                            savingName = it,
-                            loading = false
+                            error = it,
+                            savingName = false
                         )
                     // Retries so that concurrent state writes are not overwritten.
                     if (state.compareAndSet(cur, updated)) break
@@ -30,11 +29,11 @@ class LoadPageByKey(private val owner: CallerIdViewModel, private val key: Strin
             },
             ifRight = {
                 while (true) {
-                    val cur = state.value
+                    val cur = state.value as ProfileUiState
                     val updated =
                         cur.copy(
                             user = it,
-                            loading = false
+                            savingName = false
                         )
                     if (state.compareAndSet(cur, updated)) break
                 }

@@ -1,8 +1,8 @@
 package app.billing
 
-class ObserveUpdates(private val owner: ContactSyncViewModel) {
-    suspend fun run() {
+class ObserveUpdates(private val owner: ContactSyncViewModel, c: kotlin.coroutines.Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() {
         // Tag 1 marks this source. run suspends for as long as collection lasts.
-        owner.contactSync.stateSource.collect(StateUpdateAction(owner, 1))
+        owner.contactSync.contactsFlow.collect(StateUpdateAction(owner, 1))
     }
 }

@@ -3,8 +3,8 @@ package app.billing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class PageRefreshJob(private val owner: CallerIdViewModel) {
-    suspend fun run(receiver: CoroutineScope) {
+class PageRefreshJob(private val owner: CallerIdViewModel, c: kotlin.coroutines.Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run(receiver: CoroutineScope) {
         // All six loads start before any await, so they run concurrently.
         val reprocess = receiver.async { ReprocessTask(owner)() }
         val replay = receiver.async { ReplayTask(owner)() }
@@ -19,7 +19,7 @@ class PageRefreshJob(private val owner: CallerIdViewModel) {
         val state = owner.state
         // Merge every loaded part into the current state, keeping old values for failed loads
         while (true) {
-            val cur = state.value
+            val cur = state.value as ProfileUiState
             val nextSettings = reprocessed.getOrNull() ?: cur.user
             val nextKyc = replay.await().getOrNull() ?: cur.kyc
             val nextSubscription = flushed.orNull() ?: cur.subscription
@@ -28,8 +28,7 @@ class PageRefreshJob(private val owner: CallerIdViewModel) {
             // profileCount is the size of the device list. A failed load keeps the old count.
             val nextProfile = nextDevices?.size ?: cur.profileCount
             val nextContacts = readCurrent.await().getOrNull() ?: cur.callerId
-            // savingName is replaced on every merge: null when settings loaded, otherwise their
-            // error.
+            // error is replaced on every merge: null when the user loaded, otherwise its error.
             val updated =
                 cur.copy(
                     user = nextSettings,
@@ -37,7 +36,7 @@ class PageRefreshJob(private val owner: CallerIdViewModel) {
                     subscription = nextSubscription,
                     credits = nextCredits,
                     profileCount = nextProfile,
-                    savingName = reprocessed.exceptionOrNull(),
+                    loading = false, error = reprocessed.exceptionOrNull(),
                     callerId = nextContacts
                 )
 

@@ -6,7 +6,8 @@ import util.ProviderUtils;
  * Application-wide graph; the id passed to ProviderUtils.scoped decides what each field holds, not
  * the field name.
  */
-public final class SingletonComponentImpl implements ApplicationInjector, R2.c_2, R2.g_2, T2.a_2 {
+public final class SingletonComponentImpl implements ApplicationInjector, R2.c_2, R2.g_2, T2.a_2,
+        R2.b_2.ActivityRetainedComponentBuilderEntryPoint, R2.h_2.ServiceComponentBuilderEntryPoint {
 
     public final SingletonComponentImpl singletonComponentImpl = this;
 
@@ -99,5 +100,17 @@ public final class SingletonComponentImpl implements ApplicationInjector, R2.c_2
         this.profileFocusBusProvider = ProviderUtils.scoped(this, 21);
         this.voiceConversionProvider = ProviderUtils.scoped(this, 23);
         this.conversionClientProvider = ProviderUtils.scoped(this, 22);
+    }
+
+    /** Builds the retained (activity-retained) component for an activity. */
+    @Override
+    public Object retainedComponent(B.F savedStateHandleHolder) {
+        return new ActivityComponentImpl(this);
+    }
+
+    /** Builds the service component for a service. */
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
     }
 }

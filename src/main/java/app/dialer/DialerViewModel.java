@@ -34,6 +34,8 @@ public final class DialerViewModel extends ViewModel {
 
   public final Z_2 uiState;
   public final J_2 readOnlyState;
+  /** The name other callers give uiState. */
+  public final Z_2 state;
 
   public final Account accountRepository;
 
@@ -68,6 +70,7 @@ public final class DialerViewModel extends ViewModel {
     uiState = O_2.c(new ComposerDraft(true, null, null, false, null, null, "", null, null, null, null));
     readOnlyState = new J_2(
             uiState);
+    state = uiState;
   }
 
   public final void updateNumber(String number) {
@@ -137,20 +140,20 @@ public final class DialerViewModel extends ViewModel {
       result = EmptyPhoneNumber.INSTANCE;
     } else {
       // A local number is tried first; the international path runs only when this gives null.
-      String local = PhoneNumberKt.normalizeLocalNumber(raw);
+      String local = PhoneNumberKt.normalizeBdNumber(raw);
       if (local != null) {
         result = new ValidPhoneNumber(local);
       } else {
         // Non-dial characters are stripped before the prefix test, so a leading "+" or "00" is
         // still seen after spaces or dashes.
-        String cleaned = PhoneNumberKt.NON_DIAL_CHARACTERS.e.matcher(raw).replaceAll("");
+        String cleaned = PhoneNumberKt.separatorPattern.e.matcher(raw).replaceAll("");
         String international;
         // Only input starting with "+" or "00" gets international normalization; anything else
         // ends up invalid.
         if (!r3.t_2.O(cleaned, "+") && !r3.t_2.O(cleaned, "00")) {
           international = null;
         } else {
-          international = PhoneNumberKt.normalizeInternationalNumber(cleaned);
+          international = PhoneNumberKt.normalizeToE164(cleaned);
         }
         // International results starting with +880 are rejected here
         if (international != null && !r3.t_2.O(international, "+880")) {

@@ -69,7 +69,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.billing.BuyCreditsViewModel
-import app.billing.PackagesViewModel
+import app.billing.PlansViewModel as PackagesViewModel
 import app.components.AppCard
 import app.components.AppTopBar
 import app.components.ConfirmDialog
@@ -79,10 +79,10 @@ import app.components.LoadingIndicator
 import app.components.PrimaryButton
 import app.components.StatusPill
 import app.components.appTextFieldColors
-import app.errors.ApiError
-import app.model.CreditPackage
-import app.model.OrderStatus
-import app.model.PaymentStatus
+import app.error.AppError as ApiError
+import app.model.Plan as CreditPackage
+import app.model.KycStatus as OrderStatus
+import app.model.PaymentOrderStatus as PaymentStatus
 import app.model.VoiceProfile
 import app.model.VoiceStatus
 import app.purchase.AmountTooLow
@@ -99,7 +99,7 @@ import app.theme.InfoColor
 import app.theme.NeutralColor
 import app.theme.SuccessColor
 import app.theme.WarningColor
-import app.voice.VoiceStudioViewModel
+import app.audio.StudioViewModel as VoiceStudioViewModel
 import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneId
@@ -459,7 +459,7 @@ fun formatRelativeTime(thenMillis: Long, nowMillis: Long): String {
 
 @Composable
 fun BuyCreditsScreen(onBack: () -> Unit, viewModel: BuyCreditsViewModel = viewModel()) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.creditsState.collectAsState()
     // Opens the Telegram link whenever state.purchase carries a new one.
     PurchaseActions(state.purchase, viewModel::onTelegramOpened)
     Column(Modifier.fillMaxSize().imePadding()) {
@@ -596,7 +596,7 @@ fun BuyButton(plan: CreditPackage, enabled: Boolean, onBuy: () -> Unit, loading:
 
 @Composable
 fun PackagesScreen(onBack: () -> Unit, viewModel: PackagesViewModel = viewModel()) {
-    val state by viewModel.stateFlow.collectAsState()
+    val state by viewModel.plansState.collectAsState()
     PurchaseActions(state.purchase, viewModel::onTelegramOpened)
     // Refreshes on every resume, including when the user comes back from Telegram.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.refresh() }
@@ -652,7 +652,7 @@ fun VoiceStudioScreen(
     onErrorAction: (ApiError) -> Unit,
     viewModel: VoiceStudioViewModel = viewModel()
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.studioState.collectAsState()
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.onResume() }
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { viewModel.onPause() }
     var pendingDelete by remember { mutableStateOf<VoiceProfile?>(null) }
@@ -676,7 +676,7 @@ fun VoiceStudioScreen(
             AppTopBar("Voice Studio")
             // The spinner replaces the list only while no profiles are loaded. A refresh with
             // profiles already present keeps them on screen.
-            if (state.loading && state.profiles.isEmpty()) {
+            if (state.loading && state.voices.isEmpty()) {
                 LoadingIndicator(null)
             } else {
                 LazyColumn(
@@ -688,7 +688,7 @@ fun VoiceStudioScreen(
                     }
                     // Keyed by id so item state follows its profile when the list changes. Ids
                     // must be unique, because LazyColumn rejects duplicate keys.
-                    items(state.profiles, key = { it.id }) { profile ->
+                    items(state.voices, key = { it.id }) { profile ->
                         VoiceItemCard(
                             voice = profile,
                             selected = profile.id == state.selectedId,
@@ -819,38 +819,22 @@ fun bucketBitCount(size: Int): Int {
 
 fun cancelWorkRecursively(workManagerImpl: K1.u_2, workSpecId: String) {
     val workDatabase: WorkDatabase = workManagerImpl.m
-    val workSpecDao = workDatabase.u()
-    val dependencyDao = workDatabase.f()
+    val workSpecDao = workDatabase.workSpecDao()
+    val dependencyDao = workDatabase.dependencyDao()
     // Walks the work item and all its dependents with an explicit stack, so deep chains don't grow
     // the call stack.
     val pending = mutableListOf(workSpecId)
     while (pending.isNotEmpty()) {
         val currentId = pending.removeAt(pending.lastIndex)
-        val state = workSpecDao.i(currentId)
-        // Only entries whose state is neither 3 nor 4 are set to state 1; the others keep their
-        // state.
-        if (state != 3 && state != 4) {
-            val database = workSpecDao.a
-            database.b()
-            val sharedStatement = workSpecDao.e
-            val statement = sharedStatement.a()
-            statement.t(currentId, 1)
-            try {
-                database.c()
-                try {
-                    statement.a()
-                    database.p()
-                } finally {
-                    database.k()
-                }
-            } finally {
-                // The statement is handed back even if the update throws.
-                sharedStatement.j(statement)
-            }
+        val state = workSpecDao.getState(currentId)
+        // Entries that have neither succeeded nor failed are marked cancelled; the others keep
+        // their state.
+        if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+            workSpecDao.setCancelledState(currentId)
         }
         // Dependents are pushed whatever this entry's state was, so the walk always reaches the
         // whole chain.
-        pending.addAll(dependencyDao.d(currentId))
+        pending.addAll(dependencyDao.getDependentWorkIds(currentId))
     }
     val processor = workManagerImpl.p
     // The id is recorded in processor.i and processor.b is called under the same lock. Only the
@@ -1075,110 +1059,9 @@ fun createWorkManager(context: Context, configuration: J1.b_2): K1.u_2 {
         finalQueryExecutor, transactionExecutor, builder.k, builder.l, migrationStartAndEndVersions, builder.d, builder.e
     )
 
-    // Looks up the Room-generated implementation class by name.
-    val fullPackage = WorkDatabase::class.java.getPackage()!!.name
-    // Nesting dots become underscores: a class Outer.Inner in package p loads p.Outer_Inner_Impl.
-    // With an empty package the bare name is used.
-    var canonicalName = WorkDatabase::class.java.canonicalName!!
-    if (fullPackage.isNotEmpty()) {
-        canonicalName = canonicalName.substring(fullPackage.length + 1)
-    }
-    val implName = canonicalName.replace('.', '_') + "_Impl"
-    val implementation: Any = try {
-        val implClass = Class.forName(
-            if (fullPackage.isEmpty()) implName else "$fullPackage.$implName",
-            true,
-            WorkDatabase::class.java.classLoader
-        )
-        // A missing class, an inaccessible constructor or a failed instantiation is each rethrown
-        // as a RuntimeException naming the database class.
-        implClass.getDeclaredConstructor().newInstance()
-    } catch (e: ClassNotFoundException) {
-        throw RuntimeException("Cannot find implementation for ${WorkDatabase::class.java.canonicalName}. $implName does not exist")
-    } catch (e: IllegalAccessException) {
-        throw RuntimeException("Cannot access the constructor " + WorkDatabase::class.java.canonicalName)
-    } catch (e: InstantiationException) {
-        throw RuntimeException("Failed to create an instance of " + WorkDatabase::class.java.canonicalName)
-    }
-    val database = implementation as WorkDatabase
-    database.d = database.e(databaseConfiguration)
-
-    val requiredAutoMigrationSpecs = database.i()
-    val usedSpecs = BitSet()
-    val autoMigrationSpecs = database.h
-    val providedSpecs = databaseConfiguration.n
-    // Each required spec binds to the last provided spec that is assignable to it. Every provided
-    // spec must be claimed this way, or the loop after this throws.
-    for (spec in requiredAutoMigrationSpecs) {
-        var foundIndex = -1
-        for (index in providedSpecs.indices.reversed()) {
-            if (spec.isAssignableFrom(providedSpecs[index].javaClass)) {
-                usedSpecs.set(index)
-                foundIndex = index
-                break
-            }
-        }
-        require(foundIndex >= 0) {
-            "A required auto migration spec (${spec.canonicalName}) is missing in the database configuration."
-        }
-        autoMigrationSpecs[spec] = providedSpecs[foundIndex]
-    }
-    for (index in providedSpecs.indices.reversed()) {
-        if (!usedSpecs.get(index)) {
-            throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-        }
-    }
-    // An auto migration is added only when no migration with the same start and end versions is
-    // registered, so one added on the builder takes precedence.
-    for (migration in database.g(autoMigrationSpecs)) {
-        val startVersion = migration.a
-        val migrationContainer = databaseConfiguration.d
-        val migrations = migrationContainer.a
-        val alreadyAdded = if (migrations.containsKey(startVersion)) {
-            (migrations[startVersion] ?: emptyMap()).containsKey(migration.b)
-        } else {
-            false
-        }
-        if (!alreadyAdded) {
-            migrationContainer.a(migration)
-        }
-    }
-    WorkDatabase.r(y1.q_2::class.java, database.h())
-    WorkDatabase.r(y1.a_2::class.java, database.h())
-    database.h().setWriteAheadLoggingEnabled(databaseConfiguration.g == 3)
-    database.g = databaseConfiguration.e
-    database.b = databaseConfiguration.h
-    database.c = T1.h_2(databaseConfiguration.i)
-    database.f = databaseConfiguration.f
-
-    val requiredConverters = database.j()
-    val usedConverters = BitSet()
-    val providedConverters = databaseConfiguration.m
-    // Converters follow the same rule as the auto migration specs: each required one binds to the
-    // last assignable provided instance, and unclaimed instances are rejected.
-    for ((daoClass, converters) in requiredConverters) {
-        for (converter in converters) {
-            var foundIndex = -1
-            for (index in providedConverters.indices.reversed()) {
-                if (converter.isAssignableFrom(providedConverters[index].javaClass)) {
-                    usedConverters.set(index)
-                    foundIndex = index
-                    break
-                }
-            }
-            require(foundIndex >= 0) {
-                "A required type converter ($converter) for ${daoClass.canonicalName} is missing in the database configuration."
-            }
-            database.l[converter] = providedConverters[foundIndex]
-        }
-    }
-    for (index in providedConverters.indices.reversed()) {
-        if (!usedConverters.get(index)) {
-            throw IllegalArgumentException(
-                "Unexpected type converter ${providedConverters[index]}. Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-            )
-        }
-    }
+    // The database itself comes from WorkManager's public factory, which builds it with the same
+    // callbacks and migrations as the builder above.
+    val database = WorkDatabase.create(applicationContext, serialTaskExecutor, clock, useTestDatabase)
 
     val appContext = context.applicationContext
     val batteryChargingTracker = Q1.a_2(appContext.applicationContext, taskExecutor, 0)

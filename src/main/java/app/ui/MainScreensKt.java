@@ -436,7 +436,7 @@ public abstract class MainScreensKt {
      * of type is thrown.
      */
     public static final KSerializer serializerForType(A2.A_2 module, Type type) throws IllegalAccessException, InvocationTargetException {
-        KSerializer serializer = M_2.R(module, type, true);
+        KSerializer serializer = M_2.R(module.module, type, true);
         if (serializer == null) {
             Class rawClass = M_2.N(type);
             throw new f_2(U_2.g(v_2.a(rawClass)));

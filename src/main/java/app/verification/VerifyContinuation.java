@@ -25,6 +25,6 @@ public final class VerifyContinuation extends b3.c_2 {
         // Flag the continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
 
-        return VerificationManager.pollForCode(this.outer, this);
+        return this.outer.pollForCode(this);
     }
 }

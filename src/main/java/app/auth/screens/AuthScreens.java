@@ -452,7 +452,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
                 }
                 Q2.f_2 factory = Z0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                e2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel created = Z0.c_2.t(AuthViewModel.class, owner, factory, extras, composer);
@@ -652,7 +652,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             W.l_2 modifier = W.l_2.a;
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            String fullNumber = uiState.fullNumber;
+            String fullNumber = uiState.e164;
             // A null fullNumber shows an empty line instead of omitting the text.
             String numberText = fullNumber == null ? "" : fullNumber;
             L_2 bodyStyle = ((d4) composer.k(localTypography)).j;
@@ -907,7 +907,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
                 }
                 Q2.f_2 factory = Z0.c_2.g(owner, composer);
                 composer.V(1729797275);
-                e2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel created = Z0.c_2.t(ContactSyncViewModel.class, owner, factory, extras, composer);
@@ -951,7 +951,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             composer.p(false);
             // Every ON_RESUME event runs DeferredAction(9) on the resolved view model.
             x_2.e(resumeEvent, null, onResume, composer, 6);
-            DisclosureDecision consent = ((ContactSyncSettingsUi) settings.getValue()).prefs.consent;
+            DisclosureDecision consent = ((ContactSyncSettingsUi) settings.getValue()).prefs.decision;
             composer.U(1681255887);
             boolean decisionChanged = composer.h(resolvedViewModel);
             Object decisionValue = composer.K();
@@ -1301,7 +1301,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             // The pulse runs from 1.0 to 1.07. For a terminal call the target is 1.0, so the orb
             // stays still. Connected calls cycle in 1400 ms and others in 1800 ms.
             I_2 pulse = m.e_2.f(m.e_2.o("orb", composer, 0), 1.0F, state.isTerminal() ? 1.0F : 1.07F,
-                    m.e_2.n(m.e_2.q(state.isConnected() ? 1400 : 1800, 0, null, 6), 2, 4), "pulse", composer, 28728,
+                    m.e_2.n(m.e_2.q(state.isVoiceActive() ? 1400 : 1800, 0, null, 6), 2, 4), "pulse", composer, 28728,
                     0);
             CallPhase failed = CallPhase.FAILED;
             CallPhase phase = state.phase;
@@ -1316,7 +1316,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
                 colors[1] = new d0.u_2(darkColor);
                 List list = W2.n_2.t0(colors);
                 innerBrush = new D_2(list, 0L, 9187343241974906880L, 0);
-            } else if (state.isConnected()) {
+            } else if (state.isVoiceActive()) {
                 d0.u_2[] colors = new d0.u_2[2];
                 long startColor = AppColors.accentStart;
                 colors[0] = new d0.u_2(startColor);
@@ -1327,7 +1327,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             } else {
                 innerBrush = AppColors.brandGradient;
             }
-            long glowColor = state.isConnected() ? AppColors.glowActive : AppColors.glowIdle;
+            long glowColor = state.isVoiceActive() ? AppColors.glowActive : AppColors.glowIdle;
             // The inner circle is 70% of size, and the icon or spinner is 45% of the inner circle.
             // Example: size 200 gives an inner circle of 140 and an icon of 63.
             float innerSize = 0.7F * size;
@@ -1551,7 +1551,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
         if (newCount == 0) {
             return;
         }
-        S1.u_2 workSpecDao = workDatabase.u();
+        S1.u_2 workSpecDao = new S1.u_2(workDatabase);
         workSpecDao.getClass();
         // The query counts stored work specs that have a non-empty content_uri_triggers column,
         // leaving out the three state codes listed. Those rows are the slots already taken against
@@ -1559,7 +1559,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
         y1.p_2 query = y1.p_2.a("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
         WorkDatabase database = workSpecDao.a;
-        database.b();
+        database.assertNotSuspendingTransaction();
         // Passing false returns the database cursor as it is. Nothing is copied into memory for a
         // single COUNT(*) row.
         Cursor cursor = queryCopyingCursor(database, query, false);
@@ -1840,7 +1840,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
      */
     public static final Cursor queryCopyingCursor(WorkDatabase db, D1.f_2 query, boolean copyIntoMemory) {
         j3.j_2.f(db, "db");
-        Cursor cursor = db.m(query, null);
+        Cursor cursor = db.query(query.getSql(), query.getArgs());
         if (copyIntoMemory && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
             int count = windowedCursor.getCount();
@@ -2005,7 +2005,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public float decodeFloatElement(H3.Y_2 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         j3.j_2.f(descriptor, "descriptor");
         return decodeFloat();
     }
@@ -2040,13 +2040,13 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short decodeShortElement(H3.Y_2 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         j3.j_2.f(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer,
             Object previousValue) {
         j3.j_2.f(descriptor, "descriptor");
         j3.j_2.f(deserializer, "deserializer");
@@ -2079,25 +2079,25 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public byte decodeByteElement(H3.Y_2 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         j3.j_2.f(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
-    public char decodeCharElement(H3.Y_2 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         j3.j_2.f(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
         j3.j_2.f(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer,
             Object previousValue) {
         j3.j_2.f(descriptor, "descriptor");
         j3.j_2.f(deserializer, "deserializer");
@@ -2141,7 +2141,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
      * enclosing structure.
      */
     @Override
-    public Decoder decodeInlineElement(H3.Y_2 descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         j3.j_2.f(descriptor, "descriptor");
         return decodeInline(descriptor.getElementDescriptor(index));
     }

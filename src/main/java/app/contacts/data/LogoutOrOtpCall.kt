@@ -8,8 +8,8 @@ import com.telvovan.app.data.dto.SendOtpRequest
  * the OTP expiry in seconds is returned, defaulting to 600.
  */
 suspend fun logoutOrOtpCall(repository: AuthRepository, variant: Int, credential: String) = when (variant) {
-    0 -> repository.api.logout(RefreshRequest(refreshToken = credential))
+    0 -> repository.api.logout(RefreshRequest(credential))
     else -> repository.authApi.sendOtp(
-        SendOtpRequest(phoneNumber = credential),
-    ).expiresInSeconds ?: 600
+        SendOtpRequest(credential),
+    ).expiresIn ?: 600
 }

@@ -18,13 +18,13 @@ suspend fun submitKycCall(
 ): PersonalizationProfile {
     val response = with(account.voiceApi) {
         submitKyc(
-            fullName = fullName.toRequestBody(MediaTypes.text),
-            documentType = type.name.toRequestBody(MediaTypes.text),
-            idNumber = idNumber.toRequestBody(MediaTypes.text),
-            dob = dob.toRequestBody(MediaTypes.text),
-            documentFront = account.toFilePart(front, "document_front"),
-            documentBack = back?.let { account.toFilePart(it, "document_back") },
-            selfie = account.toFilePart(selfie, "selfie"),
+            fullName.toRequestBody(MediaTypes.text),
+            type.name.toRequestBody(MediaTypes.text),
+            idNumber.toRequestBody(MediaTypes.text),
+            dob.toRequestBody(MediaTypes.text),
+            account.toFilePart(front, "document_front"),
+            back?.let { account.toFilePart(it, "document_back") },
+            account.toFilePart(selfie, "selfie"),
         )
     }
     // The submit response is mapped the same way as the KYC fetch.

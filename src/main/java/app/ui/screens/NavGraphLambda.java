@@ -235,7 +235,7 @@ public final class NavGraphLambda implements Function4 {
                 }
                 Function0 action013 = (Function0) objRememberedValue13;
                 composer7.p(false);
-                AppScreensKt.BuyCreditsScreen(action013, null, composer7, 0);
+                AppScreensKt.BuyCreditsScreen(action013);
                 return Unit.INSTANCE;
             // Reached for index 7 and for any larger or negative index.
             default:
@@ -256,7 +256,7 @@ public final class NavGraphLambda implements Function4 {
                 }
                 Function0 action014 = (Function0) objRememberedValue14;
                 composer8.p(false);
-                AppScreensKt.PackagesScreen(action014, null, composer8, 0);
+                AppScreensKt.PackagesScreen(action014);
                 return Unit.INSTANCE;
         }
     }

@@ -71,6 +71,12 @@ public final class TelvoVanApp extends Application implements a_2, b_2 {
         super.onCreate();
     }
 
+    /** WorkManager's configuration: the app's worker factory creates its workers. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
     @Override
     public final Object d() {
         return componentManager.d();

@@ -1,0 +1,5 @@
+package wav;
+
+/** What WavCodec.parse found in a file: WavData, WavUnsupported, WavDamaged or WavUnknownFormat. */
+public interface WavParseResult {
+}

@@ -1,0 +1,168 @@
+/**
+ * The host's side of the running app (no app class, no library stand-in): reads and drives what
+ * the app shows, the node trees of the Compose stand-in (the activity's composition, then its
+ * dialogs'), as a person does: find a text, tap it, type into a field, go back. Running the main
+ * looper and answering activity results belong to the host that launched the app (Robolectric in
+ * the tests and the terminal front end), given as a {@link Host}.
+ */
+package host;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+public final class Screen {
+    /** What the launcher of the app provides. */
+    public interface Host {
+        /** The activity on top. */
+        Activity activity();
+
+        /** Runs the main looper for ms milliseconds of wall time (and of the looper's clock). */
+        void idle(long ms);
+
+        /** Answers the newest pending activity-for-result with the file at path; returns what was answered. */
+        String pick(String path);
+
+        /** Answers the app's pending permission request as a person would, allowing or denying it; returns what was answered. */
+        String permission(boolean allow);
+    }
+
+    /** How long an action is given to settle (network answers arrive on the main looper). */
+    public static final long SETTLE_MS = Long.getLong("host.settleMs", 400L);
+
+    public final Host host;
+
+    public Screen(Host host) {
+        this.host = host;
+    }
+
+    public void idle(long ms) {
+        host.idle(ms);
+    }
+
+    /** The roots of what shows, topmost first (dialogs over the activity). */
+    public List<Node> roots() {
+        List<Node> out = new ArrayList<>();
+        for (Composition c : Composition.active()) {
+            if (!c.isDisposed()) {
+                out.add(c.root);
+            }
+        }
+        Collections.reverse(out);
+        return out;
+    }
+
+    /** What shows, as indented lines (the activity's tree, then each dialog's). */
+    public String print() {
+        host.idle(0);
+        return Composition.printAll();
+    }
+
+    /** The first node with this text or description, topmost first, or null. */
+    public Node find(String text) {
+        host.idle(0);
+        for (Node root : roots()) {
+            Node n = root.find(text);
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Whether some node shows this text or description. */
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** Whether some node's text contains part. */
+    public boolean showsPart(String part) {
+        host.idle(0);
+        for (Node root : roots()) {
+            for (Node n : root.all()) {
+                if ((n.text != null && n.text.contains(part)) || (n.contentDescription != null && n.contentDescription.contains(part))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The editable fields that show, topmost first. */
+    public List<Node> fields() {
+        host.idle(0);
+        List<Node> out = new ArrayList<>();
+        for (Node root : roots()) {
+            for (Node n : root.all()) {
+                if (n.onValueChange != null) {
+                    out.add(n);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the node with this text or description (or its nearest clickable ancestor), then settles. */
+    public void tap(String text) {
+        host.idle(0);
+        Node target = null;
+        for (Node root : roots()) {
+            target = root.findClickable(text);
+            if (target != null) {
+                break;
+            }
+        }
+        if (target == null) {
+            throw new NoSuchElementException("nothing to tap named \"" + text + "\"");
+        }
+        target.click();
+        host.idle(SETTLE_MS);
+    }
+
+    /** Types text into the field with this label (placeholder or description), then settles. */
+    public void type(String label, String text) {
+        host.idle(0);
+        Node field = null;
+        for (Node root : roots()) {
+            field = root.findField(label);
+            if (field != null) {
+                break;
+            }
+        }
+        if (field == null) {
+            throw new NoSuchElementException("no field labelled \"" + label + "\"");
+        }
+        field.type(text);
+        host.idle(SETTLE_MS);
+    }
+
+    /** Back: the shown navigation goes back a step, or else the activity gets the back press. */
+    public void back() {
+        host.idle(0);
+        v1.z_2 nav = v1.z_2.active;
+        if (nav == null || !nav.popBackStack()) {
+            host.activity().onBackPressed();
+        }
+        host.idle(SETTLE_MS);
+    }
+
+    /** Waits (running the looper) until text shows or ms pass; returns whether it shows. */
+    public boolean waitFor(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            if (shows(text)) {
+                return true;
+            }
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            host.idle(50);
+        }
+    }
+}
