@@ -2,9 +2,10 @@ package H;
 
 /**
  * Stand-in for androidx.compose.material3.Typography under its minified name: the fifteen text
- * styles in declaration order (a displayLarge ... o labelSmall) with Material 3's default sizes.
+ * styles in declaration order (a displayLarge ... o labelSmall) with Material 3's default sizes
+ * (each an app.textstyle.TextStyle, so ui.AppTextStyles can hand them on under its names).
  */
-public final class d4 {
+public class d4 {
     public final D0.L_2 a = style(57, null);
     public final D0.L_2 b = style(45, null);
     public final D0.L_2 c = style(36, null);
@@ -22,6 +23,6 @@ public final class d4 {
     public final D0.L_2 o = style(11, I0.k_2.h);
 
     private static D0.L_2 style(float sp, I0.k_2 weight) {
-        return new D0.L_2(d0.u_2.Unspecified, P0.m_2.pack(1L << 32, sp), weight);
+        return new app.textstyle.TextStyle(d0.u_2.Unspecified, P0.m_2.pack(1L << 32, sp), weight);
     }
 }

@@ -43,7 +43,6 @@ import app.verification.SettingsUtils;
 import app.beltetor.RecorderViewModel;
 import app.beltetor.BelteTorUiState;
 
-import app.logging.Logger;
 
 import graphics.K_2;
 
@@ -146,7 +145,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 Object value4;
                 do {
                     value4 = authStateHolder4.getValue();
-                } while (!authStateHolder4.k(value4, ContactsUiState.copy$default((ContactsUiState) value4, false, false, false, str4, 0, null, null, null, false, 503)));
+                } while (!authStateHolder4.k(value4, ContactsUiState.copy((ContactsUiState) value4, false, false, false, str4, 0, null, null, null, false, 503)));
                 return V2.z_2.a;
             case 4:
                 ConsentDecision consentDecision = (ConsentDecision) obj;
@@ -160,7 +159,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 Object value5;
                 do {
                     value5 = authStateHolder5.getValue();
-                } while (!authStateHolder5.k(value5, ContactsUiState.copy$default((ContactsUiState) value5, granted, true, false, null, 0, null, null, null, false, 508)));
+                } while (!authStateHolder5.k(value5, ContactsUiState.copy((ContactsUiState) value5, granted, true, false, null, 0, null, null, null, false, 508)));
                 // The flag is written first. Refresh and the permission-triggered sync start only
                 // on a grant; a denial leaves just the state change.
                 if (granted) {
@@ -221,7 +220,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 Object value6;
                 do {
                     value6 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.k(value6, KycUiState.copy$default((KycUiState) value6, r3.m_2.m0(str6, 100), null, null, null, null, null, false, false, null, null, 1022)));
+                } while (!stateFlowImpl.k(value6, KycUiState.copy((KycUiState) value6, r3.m_2.m0(str6, 100), null, null, null, null, null, false, false, null, null, 1022)));
                 return V2.z_2.a;
             case 12:
                 String str7 = (String) obj;
@@ -238,7 +237,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                             sb2.append(c);
                         }
                     }
-                    if (stateFlowImpl2.k(value7, KycUiState.copy$default(kycUiState, null, null, r3.m_2.m0(sb2.toString(), 64), null, null, null, false, false, null, null, 1019))) {
+                    if (stateFlowImpl2.k(value7, KycUiState.copy(kycUiState, null, null, r3.m_2.m0(sb2.toString(), 64), null, null, null, false, false, null, null, 1019))) {
                         return V2.z_2.a;
                     }
                 }
@@ -264,7 +263,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                     Object value8;
                     do {
                         value8 = authStateHolder6.getValue();
-                    } while (!authStateHolder6.k(value8, ContactSyncSettingsUi.copy$default((ContactSyncSettingsUi) value8, null, false, null, null, null, false, false, "Contacts permission is needed to sync. You can allow it in Android Settings.", 127)));
+                    } while (!authStateHolder6.k(value8, ContactSyncSettingsUi.copy((ContactSyncSettingsUi) value8, null, false, null, null, null, false, false, "Contacts permission is needed to sync. You can allow it in Android Settings.", 127)));
                 } else {
                     contactSyncViewModel2.runSyncAction(new ContactSyncActionSuspend(contactSyncViewModel2, null, 2));
                 }
@@ -287,11 +286,10 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 while (true) {
                     Object value10 = stateFlow.getValue();
                     VoiceDetailUiState voiceDetailUiState = (VoiceDetailUiState) value10;
-                    Logger settingsUtils = SettingsUtils.INSTANCE;
                     VoiceSettings syncSettings = voiceDetailUiState.edited;
                     // The toggled copy passes through SettingsUtils.clampSettings before it is
                     // stored, so only clamped settings reach the state.
-                    if (stateFlow.k(value10, VoiceDetailUiState.copy$default(voiceDetailUiState, null, null, null, SettingsUtils.clampSettings(VoiceSettings.copy$default(syncSettings, null, 0, enabled, 0.0f, 0, 27)), false, false, null, 175))) {
+                    if (stateFlow.k(value10, VoiceDetailUiState.copy(voiceDetailUiState, null, null, null, SettingsUtils.clampSettings(VoiceSettings.copy$default(syncSettings, null, 0, enabled, 0.0f, 0, 27)), false, false, null, 175))) {
                         return V2.z_2.a;
                     }
                 }
@@ -300,7 +298,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.f;
                 // The id is written under "profile_id" before the UI state, so both hold the same
                 // value once this returns.
-                recorderViewModel.saved.set(str9, "profile_id");
+                recorderViewModel.saved.set("profile_id", str9);
                 Z_2 authStateHolder8 = recorderViewModel.uiState;
                 Object value11;
                 do {

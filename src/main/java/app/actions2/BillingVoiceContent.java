@@ -198,7 +198,7 @@ public final class BillingVoiceContent implements Function3 {
                         if (remainingCredits != null) {
                             // Remaining credits go through formatCredits, while the used values
                             // above are printed with String.valueOf.
-                            VerificationUiUtils.LabelValueRow("Credits left", AppScreensKt.formatCredits(remainingCredits.longValue()), 0L, composer, 6, 4);
+                            VerificationUiUtils.LabelValueRow("Credits left", AppScreensKt.formatCount(remainingCredits.longValue()), 0L, composer, 6, 4);
                         }
                         composer.endGroup(false);
                     }
@@ -237,7 +237,7 @@ public final class BillingVoiceContent implements Function3 {
                     Credits credits = (Credits) captured;
                     // For example, a balance of 1200 reads as the formatCredits output followed by
                     // " credits".
-                    String balanceText = AppScreensKt.formatCredits(credits.balance).concat(" credits");
+                    String balanceText = AppScreensKt.formatCount(credits.balance).concat(" credits");
                     TextStyle bodyStyle = ((AppTextStyles) composer.consume(textStylesKey)).body;
                     Text.Text(balanceText, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
@@ -418,8 +418,8 @@ public final class BillingVoiceContent implements Function3 {
                     // The status must be non-null, because name() is called on it. The enum name
                     // is humanized for the label, and the bullet colour comes from the same
                     // status.
-                    String statusLabel = AppScreensKt.humanize(status.name());
-                    VerificationUiUtils.BulletItem(0, 4, AppScreensKt.colorForStatus(status), composer, null, statusLabel);
+                    String statusLabel = AppScreensKt.toTitleLabel(status.name());
+                    VerificationUiUtils.BulletItem(0, 4, AppScreensKt.statusColor(status).getValue(), composer, null, statusLabel);
                     // The first call closes the amount column and the second closes the row. These
                     // are the last two nodes opened in this branch.
                     composer.endGroup(true);
@@ -481,7 +481,7 @@ public final class BillingVoiceContent implements Function3 {
                     // The subtitle joins the reference and then the date with " · ".
                     String[] parts = new String[2];
                     CreditTransaction transaction = (CreditTransaction) captured;
-                    String typeLabel = AppScreensKt.humanize(transaction.type);
+                    String typeLabel = AppScreensKt.toTitleLabel(transaction.type);
                     CompositionLocalKey textStylesKey = LocalTextStyles.key;
                     TextStyle titleStyle = ((AppTextStyles) composer.consume(textStylesKey)).subtitle;
                     Text.Text(typeLabel, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -514,7 +514,7 @@ public final class BillingVoiceContent implements Function3 {
                     long amount = transaction.amount;
                     // Only positive amounts get a leading "+". So 50 shows "+50", while 0 shows
                     // "0" with no sign.
-                    String amountText = (amount > 0 ? "+" : "") + AppScreensKt.formatCredits(amount);
+                    String amountText = (amount > 0 ? "+" : "") + AppScreensKt.formatCount(amount);
                     TextStyle amountStyle = ((AppTextStyles) composer.consume(textStylesKey)).subtitle;
                     // Zero and positive amounts use the success colour and negative ones use the
                     // error colour. A sign prefix and a colour are decided separately, so 0 gets
@@ -526,7 +526,7 @@ public final class BillingVoiceContent implements Function3 {
                     // The "Bal" line is drawn only when the transaction carries a balance after
                     // it. Its own group keeps the slots stable.
                     if (balanceAfter != null) {
-                        String balanceText = "Bal " + AppScreensKt.formatCredits(balanceAfter.longValue());
+                        String balanceText = "Bal " + AppScreensKt.formatCount(balanceAfter.longValue());
                         TextStyle balanceStyle = ((AppTextStyles) composer.consume(textStylesKey)).small;
                         Text.Text(balanceText, null, AppColors.info, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 balanceStyle, composer, 384, 0, 65530);

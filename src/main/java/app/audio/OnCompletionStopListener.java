@@ -1,16 +1,16 @@
 package app.audio;
 
 import android.media.MediaPlayer;
-import app.actions.DeferredAction;
+
 
 /**
  * onFinished runs first, and the player is stopped only after it returns.
  */
 public final class OnCompletionStopListener implements MediaPlayer.OnCompletionListener {
-    public final DeferredAction onFinished;
+    public final i3.a_2 onFinished;
     public final MediaPlayer player;
 
-    public OnCompletionStopListener(DeferredAction deferredAction, MediaPlayer mediaPlayer) {
+    public OnCompletionStopListener(i3.a_2 deferredAction, MediaPlayer mediaPlayer) {
         this.onFinished = deferredAction;
         this.player = mediaPlayer;
     }

@@ -14,7 +14,7 @@ import checks.Intrinsics;
 /**
  * Owns the buy-credits state and serialises purchases through purchaseLock.
  */
-public final class BuyCreditsViewModel extends ViewModel {
+public final class BuyCreditsViewModel extends androidx.lifecycle.Y_2 {
     public final BillingRepository billing;
     public final AuthStateHolder state;
     public final ContactStateSource uiState;

@@ -18,6 +18,9 @@ public final class CallHistoryUiState {
     public final boolean endReached;
     public final AppError error;
     public final boolean initialLoaded;
+    /** items and initialLoaded under the names the history screen uses. */
+    public final List calls;
+    public final boolean loaded;
 
     public CallHistoryUiState(List items, String nextCursor, boolean loading, boolean endReached, AppError appError, boolean initialLoaded) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -27,6 +30,8 @@ public final class CallHistoryUiState {
         this.endReached = endReached;
         this.error = appError;
         this.initialLoaded = initialLoaded;
+        this.calls = items;
+        this.loaded = initialLoaded;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import checks.Intrinsics;
 
-public final class CallHistoryViewModel extends ViewModel {
+public final class CallHistoryViewModel extends androidx.lifecycle.Y_2 {
     public final CallHistoryRepository calls;
     public final AuthStateHolder state;
     public final ContactStateSource uiState;

@@ -88,7 +88,7 @@ public final class CallerIdCard implements Function3 {
             ComposeUiNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerHelpers.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector callIcon = AppScreensKt.getCallIcon();
+            ImageVector callIcon = (j0.e_2) AppScreensKt.getCallIcon();
             long color = this.textColor;
             // textColor tints the icon here and the status chip below, so both always match.
             Icon2.Icon(48, 4, color, composer, null, callIcon, null);

@@ -14,7 +14,7 @@ import app.verification.VerifyUiState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import refs.FunctionReference;
 import checks.Intrinsics;
 
@@ -22,7 +22,7 @@ import checks.Intrinsics;
  * Holds profile state and a VerificationManager whose state is exposed separately as
  * verificationState.
  */
-public final class CallerIdViewModel extends ViewModel {
+public final class CallerIdViewModel extends androidx.lifecycle.Y_2 {
     public final Account account;
     public final BillingRepository billing;
     public final VoiceProfileRepository voices;
@@ -47,7 +47,7 @@ public final class CallerIdViewModel extends ViewModel {
         // The verifier runs in viewModelScope, so its work is cancelled when the view model is
         // cleared.
         this.verifier = new VerificationManager(callerIdRepository, ViewModelKt.getViewModelScope(this), new FunctionReference(10, this));
-        this.verificationState = this.verifier.stateFlow;
+        this.verificationState = new ContactStateSource(this.verifier.getState());
     }
 
     /**
@@ -55,31 +55,36 @@ public final class CallerIdViewModel extends ViewModel {
      */
     public final void reset() {
         VerificationManager verificationManager = this.verifier;
-        Job job = verificationManager.scope;
+        Job job = verificationManager.getScope();
         if (job != null) {
             job.cancel(null);
         }
         // Clearing the job reference lets startVerification launch a fresh job afterwards.
-        verificationManager.scope = null;
+        verificationManager.setScope(null);
         VerifyUiState verifyUiState = new VerifyUiState(null, null, null, 7);
-        AuthStateHolder authStateHolder = verificationManager.state;
+        kotlinx.coroutines.flow.MutableStateFlow authStateHolder = verificationManager.getState();
         authStateHolder.getClass();
-        authStateHolder.setState(null, verifyUiState);
+        authStateHolder.setValue(verifyUiState);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadSettingsJob(this, null), 3);
+    }
+
+    /** Reloads the whole profile page (PageRefreshJob). */
+    public final void refresh() {
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new PageRefreshJob(this, null), 3);
     }
 
     public final void startVerification() {
         VerificationManager verificationManager = this.verifier;
-        Job job = verificationManager.scope;
+        Job job = verificationManager.getScope();
         // Only one verification job runs at a time; a new one starts only when none exists or the
         // previous one has finished.
         if (job == null || !job.isActive()) {
             // STARTING is published before the job is launched, so observers see it immediately.
             VerifyUiState verifyUiState = new VerifyUiState(VerifyPhase.STARTING, null, null, 6);
-            AuthStateHolder authStateHolder = verificationManager.state;
+            kotlinx.coroutines.flow.MutableStateFlow authStateHolder = verificationManager.getState();
             authStateHolder.getClass();
-            authStateHolder.setState(null, verifyUiState);
-            verificationManager.scope = Builders.launch(verificationManager.storage, null, null, new SubmitCodeJob(verificationManager, null), 3);
+            authStateHolder.setValue(verifyUiState);
+            verificationManager.setScope(Builders.launch(verificationManager.getStorage(), null, null, new VerifyCallerIdJob(verificationManager, null), 3));
         }
     }
 }

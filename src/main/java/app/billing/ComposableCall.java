@@ -35,7 +35,7 @@ public final class ComposableCall implements Function2 {
       ((Number)p2).intValue();
       // Setting bit 1 forces BuyButton to run again when the scope restarts.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags($flags | 1);
-      AppScreensKt.BuyButton(product, enabled, onClick, loading, composer, changedFlags);
+      AppScreensKt.BuyButton(product, enabled, onClick, loading);
       return Unit.INSTANCE;
    }
 }

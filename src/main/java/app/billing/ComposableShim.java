@@ -50,7 +50,7 @@ public final class ComposableShim implements Function2 {
             // Setting bit 1 forces the composable to run again instead of skipping on unchanged
             // inputs.
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags($flags | 1);
-            TelvoVanScreensKt.StatCard((ImageVector)arg0, (String)arg1, (String)arg2, (String)arg3, (Modifier)arg4, composer, changedFlags);
+            TelvoVanScreensKt.StatCard((j0.e_2)arg0, (String)arg1, (String)arg2, (String)arg3, (Modifier)arg4, composer, changedFlags);
             return Unit.INSTANCE;
          }
          default -> {

@@ -54,7 +54,7 @@ public final class DialogButtonContent implements i3.f_2 {
                         break;
                     }
                 }
-                AppScreensKt.PaymentsNotice(null, $composer, 0);
+                AppScreensKt.PaymentsNotice(androidx.compose.ui.Modifier.Companion);
                 break;
             }
             case 1: {

@@ -35,6 +35,8 @@ public final class KycUiState {
     public final String message;
     public final boolean submitting;
     public final boolean submitted;
+    /** documentType under the name the document-type row uses. */
+    public final DocumentType selectedTier;
 
     public KycUiState(String fullName, DocumentType documentType, String documentNumber, String dateOfBirth, Map images, PhotoSide processing, boolean submitting, boolean submitted, AppError error, String message) {
         Intrinsics.f(fullName, "fullName");
@@ -52,6 +54,7 @@ public final class KycUiState {
         this.submitted = submitted;
         this.error = error;
         this.message = message;
+        this.selectedTier = documentType;
     }
 
     // Each set bit of mask keeps the current value of the matching field.

@@ -25,7 +25,7 @@ import app.contacts.flow.J_2;
 /**
  * Holds the identity-check capture state as a StateFlow and exposes it through uiState.
  */
-public final class KycViewModel extends ViewModel {
+public final class KycViewModel extends androidx.lifecycle.Y_2 {
    public final Account account;
    public final Context context;
    public final app.contacts.flow.Z_2 stateFlow;
@@ -48,6 +48,11 @@ public final class KycViewModel extends ViewModel {
       CaptureStore.clear(this.context);
    }
 
+   /** submitCapture under the name the camera route uses. */
+   public final void onPhotoTaken(PhotoSide side, Uri uri) {
+      this.submitCapture(side, uri);
+   }
+
    public final void submitCapture(PhotoSide type, Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
 
@@ -58,6 +63,6 @@ public final class KycViewModel extends ViewModel {
       } while (!this.stateFlow.compareAndSet(value, KycUiState.copy((KycUiState)value, (String)null, (DocumentType)null, (String)null, (String)null, (Map)null, type, false, false, null, null, 991)));
 
       // Launched only after the state records the side being captured.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ProfileImageLoader(this, uri, type, (Continuation)null), 3, (Object)null);
+      u3.w_2.u(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ProfileImageLoader(this, uri, type, (Continuation)null), 3);
    }
 }

@@ -154,8 +154,8 @@ public final class OrderStatusCard implements Function3 {
             PaymentOrder order = this.order;
             // The chip text comes from the enum constant name, so renaming a status constant
             // changes what the user reads.
-            String statusLabel = AppScreensKt.humanize(order.status.name());
-            VerificationUiUtils.BulletItem(0, 4, AppScreensKt.colorForStatus(order.status), composer, null, statusLabel);
+            String statusLabel = AppScreensKt.toTitleLabel(order.status.name());
+            VerificationUiUtils.BulletItem(0, 4, AppScreensKt.statusColor(order.status).getValue(), composer, null, statusLabel);
             // Closes the row node opened by startReusableNode above; everything after this is laid
             // out in the card scope, below the row.
             composer.endGroup(true);

@@ -21,6 +21,9 @@ public final class PaymentsUiState {
    public final boolean txEnd;
    public final boolean loading;
    public final AppError error;
+   /** tab and loading under the names the payments screen uses. */
+   public final int selectedTab;
+   public final boolean loadingTransactions;
 
    public PaymentsUiState(int tab, List orders, boolean ordersLoaded, List transactions, String txCursor, boolean txEnd, boolean loading, AppError error) {
       super();
@@ -34,6 +37,8 @@ public final class PaymentsUiState {
       this.txEnd = txEnd;
       this.loading = loading;
       this.error = error;
+      this.selectedTab = tab;
+      this.loadingTransactions = loading;
    }
 
    /**

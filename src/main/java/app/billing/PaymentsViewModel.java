@@ -22,7 +22,7 @@ import app.contacts.flow.J_2;
 /**
  * Paged list of orders and transactions. Paging stops once txEnd is set.
  */
-public final class PaymentsViewModel extends ViewModel {
+public final class PaymentsViewModel extends androidx.lifecycle.Y_2 {
    public final BillingRepository billing;
    public final MutableStateFlow stateFlow;
    public final J_2 uiState;
@@ -36,7 +36,7 @@ public final class PaymentsViewModel extends ViewModel {
       this.stateFlow = StateFlowKt.MutableStateFlow(new PaymentsUiState(0, empty, false, empty, (String)null, false, false, (AppError)null));
       this.uiState = new J_2(this.stateFlow);
       // Contacts load and the first payments page both start from the constructor.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ContactsLoader(this, (Continuation)null), 3, (Object)null);
+      u3.w_2.u(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ContactsLoader(this, (Continuation)null), 3);
       this.loadPayments();
    }
 
@@ -53,7 +53,7 @@ public final class PaymentsViewModel extends ViewModel {
 
          // Receives the snapshot read before loading was set, which still has loading false and
          // the current cursor.
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ContactsRefresher(this, snap, (Continuation)null), 3, (Object)null);
+         u3.w_2.u(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ContactsRefresher(this, snap, (Continuation)null), 3);
       }
    }
 

@@ -75,7 +75,7 @@ public final class PlanListContent extends j3.k_2 implements i3.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    AppScreensKt.BuyButton(plan, isCurrent, (i3.a_2) onClick, isBusy, composer, 0);
+                    AppScreensKt.BuyButton(plan, isCurrent, (i3.a_2) onClick, isBusy);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -18,6 +18,11 @@ public final class PlansUiState {
    public final String userId;
    public final PurchaseRequest purchase;
    public final AppError error;
+   /** The purchase under the name the plans list uses (its error and selection). */
+   public final PurchaseRequest detail;
+   /** current and purchase under the names the plans screens use. */
+   public final Subscription activeSubscription;
+   public final PurchaseRequest pendingPurchase;
 
    public PlansUiState(boolean loading, List plans, Subscription current, String userId, PurchaseRequest purchase, AppError error) {
       super();
@@ -29,6 +34,9 @@ public final class PlansUiState {
       this.userId = userId;
       this.purchase = purchase;
       this.error = error;
+      this.detail = purchase;
+      this.activeSubscription = current;
+      this.pendingPurchase = purchase;
    }
 
    /**

@@ -25,7 +25,7 @@ import app.contacts.flow.J_2;
 /**
  * Loads plans and tracks the chosen plan through a PurchaseLock.
  */
-public final class PlansViewModel extends ViewModel {
+public final class PlansViewModel extends androidx.lifecycle.Y_2 {
    public final BillingRepository billing;
    public final Account account;
    public final MutableStateFlow stateFlow;
@@ -52,13 +52,13 @@ public final class PlansViewModel extends ViewModel {
          // Publishes the lock's request before the job is launched, so the state shows the
          // selection first.
          this.refreshPurchase();
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new PurchasePlanJob(this, planCode, (Continuation)null), 3, (Object)null);
+         u3.w_2.u(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new PurchasePlanJob(this, planCode, (Continuation)null), 3);
       }
    }
 
    public final void loadPlans() {
       // Every call launches a new ReloadStateTask. Calls are not de-duplicated.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ReloadStateTask(this, (Continuation)null), 3, (Object)null);
+      u3.w_2.u(ViewModelKt.getViewModelScope(this), (CoroutineContext)null, (CoroutineStart)null, new ReloadStateTask(this, (Continuation)null), 3);
    }
 
    public final void refreshPurchase() {

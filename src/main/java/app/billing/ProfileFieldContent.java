@@ -246,7 +246,7 @@ public final class ProfileFieldContent implements i3.e_2 {
                 if (($dirty & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    j0.e_2 callIcon = AppScreensKt.getCallIcon();
+                    j0.e_2 callIcon = (j0.e_2) AppScreensKt.getCallIcon();
                     // Same argument layout as the edit button, differing only in icon, color and
                     // description.
                     r1_2.a(3120, 4, AppColors.accent, $composer, null, callIcon, "Call again");

@@ -13,4 +13,8 @@ public abstract class ProfileFieldSingletons {
     public static final S.a_2 calendarIconContent = new S.a_2(-824191768, ProfileFieldContent.calendarIcon, false);
     public static final S.a_2 okButtonContent = new S.a_2(-1260890316, DialogButtonContent.okButton, false);
     public static final S.a_2 cancelButtonContent = new S.a_2(-1967486922, DialogButtonContent.cancelButton, false);
+
+    /** CreditsContent's dialog buttons: the OK and Cancel slots above under the names its kinds 1 and 2 use. */
+    public static final S.a_2 firstButtonContent = okButtonContent;
+    public static final S.a_2 secondButtonContent = cancelButtonContent;
 }

@@ -22,6 +22,8 @@ public final class ProfileUiState {
     public final AppError error;
     public final boolean savingName;
     public final ContactSettings callerId;
+    /** profileCount under the name the profile screen uses. */
+    public final Integer voiceProfileCount;
 
     public ProfileUiState(boolean loading, User user, Kyc kyc, Subscription subscription, Credits credits, Integer profileCount, AppError appError, boolean savingName, ContactSettings contactSettings) {
         this.loading = loading;
@@ -33,6 +35,12 @@ public final class ProfileUiState {
         this.error = appError;
         this.savingName = savingName;
         this.callerId = contactSettings;
+        this.voiceProfileCount = profileCount;
+    }
+
+    /** copy$default under the name the profile actions use (same arguments and mask). */
+    public static ProfileUiState copy(ProfileUiState profileUiState, User user, Kyc kyc, Subscription subscription, Credits credits, Integer profileCount, AppError appError, boolean savingName, ContactSettings contactSettings, int mask) {
+        return copy$default(profileUiState, user, kyc, subscription, credits, profileCount, appError, savingName, contactSettings, mask);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ResultCallback implements Function1 {
             Intrinsics.checkNotNullParameter(action, "it");
             BuyCreditsViewModel viewModel = this.viewModel;
             // Runs in the view model scope, so it is cancelled with the view model.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyResultTask(viewModel, null), 3, null);
+            u3.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyResultTask(viewModel, null), 3);
             return Unit.INSTANCE;
          }
          default -> {

@@ -58,17 +58,17 @@ public final class ScreenLambda implements Function2 {
             ((Number)p2).intValue();
             // Setting bit 1 of the flags forces the call to run again on restart. The second
             // argument is unused.
-            AppScreensKt.PurchaseRow((PurchaseRequest)this.content, this.enabled, this.onAction, (Modifier)this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+            AppScreensKt.PurchaseRow((PurchaseRequest)this.content, this.enabled, this.onAction, (Modifier)this.label);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)p1;
             ((Number)p2).intValue();
-            AppScreensKt.PurchaseRow((PurchaseRequest)this.content, this.enabled, this.onAction, (Modifier)this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+            AppScreensKt.PurchaseRow((PurchaseRequest)this.content, this.enabled, this.onAction, (Modifier)this.label);
             return Unit.INSTANCE;
          default:
             composer = (Composer)p1;
             ((Number)p2).intValue();
-            AuthScreens.IconToggleRow((ImageVector)this.content, (String)this.label, this.enabled, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+            AuthScreens.IconToggleRow((j0.e_2)this.content, (String)this.label, this.enabled, (i3.a_2)this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
             return Unit.INSTANCE;
       }
    }

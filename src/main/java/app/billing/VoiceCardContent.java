@@ -317,7 +317,7 @@ public final class VoiceCardContent implements Function3 {
                             last = "\u2014";
                         }
                     } else if (((ContactSyncSettingsUi) syncState.getValue()).prefs.lastSyncedAtMs > 0L) {
-                        last = AppScreensKt.relativeTime(((ContactSyncSettingsUi) syncState.getValue()).prefs.lastSyncedAtMs, System.currentTimeMillis());
+                        last = AppScreensKt.formatRelativeTime(((ContactSyncSettingsUi) syncState.getValue()).prefs.lastSyncedAtMs, System.currentTimeMillis());
                     } else {
                         last = "Never";
                     }
@@ -624,7 +624,7 @@ public final class VoiceCardContent implements Function3 {
                                     TextStyle valueStyle = ((AppTextStyles) composer.consume(LocalTextStyles.key)).valueStyle;
                                     Text.draw(voiceProfile.name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, valueStyle, composer, 384, 3120, 55290);
                                     Spacers.spacer(composer, SizeKt.height(modifier, verticalPadding));
-                                    AppScreensKt.StatusChip(status, null, composer, 0);
+                                    AppScreensKt.StatusChip(status, androidx.compose.ui.Modifier.Companion);
                                     composer.endGroup(true);
                                     composer.endGroup(false);
                                 } else {
@@ -632,7 +632,7 @@ public final class VoiceCardContent implements Function3 {
                                     TextStyle valueStyle = ((AppTextStyles) composer.consume(LocalTextStyles.key)).valueStyle;
                                     Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
                                     Text.draw(voiceProfile.name, nameWeight, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 384, 3120, 55288);
-                                    AppScreensKt.StatusChip(status, null, composer, 0);
+                                    AppScreensKt.StatusChip(status, androidx.compose.ui.Modifier.Companion);
                                     composer.endGroup(false);
                                 }
                                 Spacers.spacer(composer, SizeKt.width(modifier, horizontalPadding));

@@ -16,7 +16,7 @@ import app.routes.BelteTorRoute;
 import app.rows.ListItemContent;
 import app.rows.ListItemType;
 import app.screens.CallHistoryItems;
-import app.screens.CallHistoryState;
+import app.billing.CallHistoryUiState;
 import app.billing.CallHistoryViewModel;
 import app.billing.KycViewModel;
 import app.billing.PhotoSide;
@@ -92,7 +92,7 @@ public final class NavGraphBuilder implements i3.c_2 {
                 t.i_2 scope = (t.i_2) obj;
                 j3.j_2.f(scope, "$this$LazyColumn");
                 Z0_2 state = (d0_2) first;
-                List items = ((CallHistoryState) state.getValue()).items;
+                List items = ((CallHistoryUiState) state.getValue()).items;
                 ItemKeys itemKeys = new ItemKeys(10);
                 int size = items.size();
                 // Keys, content types and contents all come from the same items list, so they stay
@@ -103,10 +103,10 @@ public final class NavGraphBuilder implements i3.c_2 {
                 // Items come first, then a loading row while loading, then an error row when error
                 // is non-null. Both extra rows can show together.
                 scope.B(size, keys, contentType, new S.a_2(-632812321, itemContent, true));
-                if (((CallHistoryState) state.getValue()).loading) {
+                if (((CallHistoryUiState) state.getValue()).loading) {
                     t.i_2.A(scope, CallHistoryItems.loadingItem);
                 }
-                AppError appError = ((CallHistoryState) state.getValue()).error;
+                AppError appError = ((CallHistoryUiState) state.getValue()).error;
                 if (appError != null) {
                     ErrorItem errorItem = new ErrorItem(appError, 4, (CallHistoryViewModel) third);
                     t.i_2.A(scope, new S.a_2(432187712, errorItem, true));
@@ -119,10 +119,10 @@ public final class NavGraphBuilder implements i3.c_2 {
                 // built, so they hold the latest stored side and uri.
                 PhotoSide side = (PhotoSide) ((d0_2) second).getValue();
                 Uri uri = (Uri) ((d0_2) third).getValue();
-                // onPhotoTaken runs only when taken is true and both a side and a uri are stored.
+                // submitCapture runs only when taken is true and both a side and a uri are stored.
                 // Otherwise the result is dropped.
                 if (taken && side != null && uri != null) {
-                    ((KycViewModel) first).onPhotoTaken(side, uri);
+                    ((KycViewModel) first).submitCapture(side, uri);
                 }
                 return unit;
         }

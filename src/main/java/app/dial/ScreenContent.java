@@ -10,12 +10,12 @@ import H.r1_2;
 import K.p_2;
 
 import app.model.VoiceSettingsMode;
-import app.labels.TitleItem;
+import app.model.DocumentType;
 import app.theme.AppColors;
-import app.verification.VerificationState;
+import app.verification.VerifyUiState;
 
 /**
- * kind decides what target holds: 0 a NavTab, 1 a VerificationState, 2 a TitleItem, and anything
+ * kind decides what target holds: 0 a NavTab, 1 a VerifyUiState, 2 a DocumentType, and anything
  * else a LabelItem.
  */
 public final class ScreenContent implements i3.e_2 {
@@ -47,7 +47,7 @@ public final class ScreenContent implements i3.e_2 {
                 p_2 composer2 = (p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
-                    int ordinal = ((VerificationState) this.target).phase.ordinal();
+                    int ordinal = ((VerifyUiState) this.target).phase.ordinal();
                     // Phase ordinal 3 shows the verified text, 4 the failure text, and every other
                     // phase the prompt.
                     String str = ordinal != 3 ? ordinal != 4 ? "Verify your number" : "Verification failed" : "Number verified";
@@ -61,7 +61,7 @@ public final class ScreenContent implements i3.e_2 {
                 p_2 composer3 = (p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.B()) {
-                    TitleItem titleItem = (TitleItem) this.target;
+                    DocumentType titleItem = (DocumentType) this.target;
                     // Unlike the label case, this call passes 1 and uses text style n read from
                     // e4.a.
                     X3_2.b(titleItem.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((d4) composer3.k(e4.a)).n, composer3, 0, 3072, 57342);

@@ -24,7 +24,7 @@ public final class ButtonPairContent implements i3.e_2 {
             composer.P();
         } else {
             i3.a_2 secondary = this.secondaryAction;
-            DialerScreen.ButtonPairCard(title, this.subtitle, this.primaryAction, secondary, composer, 0);
+            DialerComposables.PromptDialog(title, this.subtitle, this.primaryAction, secondary, composer, 0);
         }
         return V2.z_2.a;
     }

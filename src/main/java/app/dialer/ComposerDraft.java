@@ -30,7 +30,7 @@ public final class ComposerDraft {
     public final AppError error;
     public final ContactSettings callerId;
     public final List<VoiceProfile> voiceProfiles;
-    /** Header lines: the user's name (or phone) and the active voice. */
+    /** The number field's lines: the typed number and the message under it (null: none). */
     public final String primaryText;
     public final String secondaryText;
 
@@ -50,9 +50,8 @@ public final class ComposerDraft {
         this.error = error;
         this.callerId = callerId;
         this.voiceProfiles = voiceProfiles;
-        String name = user == null ? null : (user.fullName != null && !user.fullName.isBlank() ? user.fullName : user.phoneNumber);
-        this.primaryText = name == null ? "Dial" : name;
-        this.secondaryText = voiceProfile == null ? "No active voice" : "Voice: " + voiceProfile.name;
+        this.primaryText = this.number;
+        this.secondaryText = message;
     }
 
     /** A copy with loading as given (used by the refresh). */

@@ -115,7 +115,7 @@ public abstract class DialerComposables {
                 $composer.beginReplaceable(1729797275);
                 // Owners of the j_2 type supply their own creation extras. Any other owner gets
                 // EmptyExtras.instance.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : app.extras.EmptyExtras.instance;
+                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : app.extras.EmptyExtras.EMPTY;
                 ViewModel created = viewmodel.ViewModelSupport.get(DialerViewModel.class, owner, viewModelFactory, creationExtras, $composer);
                 // These two closes pair with the groups opened at 1729797275 and 1890788296,
                 // innermost first. Reordering them corrupts the group structure.
@@ -126,8 +126,8 @@ public abstract class DialerComposables {
             $composer.endDefaults();
             // Both states are collected on every composition. Reading their values later ties
             // recomposition to new digits and new requests.
-            MutableState digitsState = helpers.ComposeHelpers.collectAsState(dialerViewModel.digits, $composer);
-            MutableState requestState = helpers.ComposeHelpers.collectAsState(dialerViewModel.session.requests, $composer);
+            MutableState digitsState = helpers.ComposeHelpers.collectAsState(dialerViewModel.uiState, $composer);
+            MutableState requestState = helpers.ComposeHelpers.collectAsState(dialerViewModel.dialRequests.dialRequests, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardManager clipboard = (ClipboardManager) $composer.consume(CompositionLocals.clipboard);
             androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
@@ -233,7 +233,7 @@ public abstract class DialerComposables {
             LimitInsets limitedInsets = new LimitInsets(insetsHolder.safeDrawing, layout.LayoutKit.insetSides);
             locals.ModifierLocalKey consumedInsets = InsetsLocals.consumed;
             layout.LayoutKit.boxWithConstraints(uicore.ModifierUtils.composed(screenModifier, new insets.ModifierLambda(10, limitedInsets)), null, false,
-                    lambdas.ComposableLambdas.remember(79415985, new DialerLayout(fontScale, headerContent, statusContent, inputContent, keypadContent, dialerViewModel, digitsState), $composer), $composer, 3072);
+                    lambdas.ComposableLambdas.remember(79415985, new DialerScreen(fontScale, (S.a_2) headerContent, (S.a_2) statusContent, (S.a_2) inputContent, (S.a_2) keypadContent, dialerViewModel, (K.d0_2) digitsState), $composer), $composer, 3072);
         }
         // The restart block reruns DialerScreen with the resolved dialerViewModel. A restart
         // therefore keeps the same view model instead of resolving it again.
@@ -274,13 +274,13 @@ public abstract class DialerComposables {
             // is passed on unchanged.
             float fontScale = Math.min(density.getFontScale(), 1.15F);
             runtime.Composables.provide(densityKey.provides(new unit.DensityValues(densityValue, fontScale)),
-                    lambdas.ComposableLambdas.remember(-405051005, new MessageCardBody(value, caption, onPaste, onPickContact), $composer), $composer, 56);
+                    lambdas.ComposableLambdas.remember(-405051005, new ButtonPairContent(value, caption, onPaste, onPickContact), $composer), $composer, 56);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Same restart class as NumberInputField. The trailing 1 tells the two apart, where
             // NumberInputField passes 0.
-            endRestartGroup.updateBlock = new NumberFieldRestart(value, caption, onPaste, onPickContact, $changed, 1);
+            endRestartGroup.updateBlock = new DialerScreenLambda(value, caption, onPaste, onPickContact, $changed, 1);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class DialerComposables {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NumberFieldRestart(value, caption, onPaste, onPickContact, $changed, 0);
+            endRestartGroup.updateBlock = new DialerScreenLambda(value, caption, onPaste, onPickContact, $changed, 0);
         }
     }
 
@@ -587,12 +587,12 @@ public abstract class DialerComposables {
             float densityValue = density.getDensity();
             float fontScale = Math.min(density.getFontScale(), 1.15F);
             runtime.Composables.provide(densityKey.provides(new unit.DensityValues(densityValue, fontScale)),
-                    lambdas.ComposableLambdas.remember(-1314142086, new ConstrainedContentBody(modifier, maxWidth, maxHeight, content), $composer), $composer, 56);
+                    lambdas.ComposableLambdas.remember(-1314142086, new KeypadSheet(modifier, maxWidth, maxHeight, content), $composer), $composer, 56);
         }
         uicore.Modifier usedModifier = modifier;
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ConstrainedContentRestart(content, maxWidth, maxHeight, usedModifier, $changed);
+            endRestartGroup.updateBlock = new ButtonLambda(content, maxWidth, maxHeight, usedModifier, $changed);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class DialerComposables {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallActionRowRestart(onCall, onDeleteDigit, onClearNumber, deleteEnabled, sizeScale, $changed);
+            endRestartGroup.updateBlock = new SliderLambda(onCall, onDeleteDigit, onClearNumber, deleteEnabled, sizeScale, $changed);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class DialerComposables {
      * Clickable card for one caller-ID option. compact reduces vertical padding from 14 to 10, and
      * horizontal padding stays at 16.
      */
-    public static final void CallerIdOptionRow(CallerIdOption option, functions.Action0 onClick, boolean compact, Composer $composer, int $changed) {
+    public static final void CallerIdOptionRow(ComposerDraft option, functions.Action0 onClick, boolean compact, Composer $composer, int $changed) {
         $composer.beginRestart(-1426478136);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -842,7 +842,7 @@ public abstract class DialerComposables {
             $composer.skipToGroupEnd();
         } else {
             // The profile is read once and handed to the content lambda next to the option itself.
-            app.model.VoiceProfile profile = option.profile;
+            app.model.VoiceProfile profile = option.voiceProfile;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             graphics.Brush cardBrush = theme.AppColors.cardBrush;
             float horizontalPadding = 16;
@@ -857,5 +857,52 @@ public abstract class DialerComposables {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CallerIdOptionRestart(option, onClick, compact, $changed);
         }
+    }
+
+    // The names the dialer's lambdas call these composables by; each hands on to the function above.
+
+    /** The number field (NumberInputField). */
+    public static final void PromptDialog(String value, String caption, i3.a_2 onPaste, i3.a_2 onPickContact, K.p_2 $composer, int $changed) {
+        NumberInputField(value, caption, onPaste::invoke, onPickContact::invoke, (Composer) $composer, $changed);
+    }
+
+    /** The number field under a capped font scale (MessageCard). */
+    public static final void PromptCard(String value, String caption, i3.a_2 onPaste, i3.a_2 onPickContact, K.p_2 $composer, int $changed) {
+        MessageCard(value, caption, onPaste::invoke, onPickContact::invoke, (Composer) $composer, $changed);
+    }
+
+    /** The number field under a capped font scale (MessageCard). */
+    public static final void Header(String value, String caption, i3.a_2 onPaste, i3.a_2 onPickContact, K.p_2 $composer, int $changed) {
+        MessageCard(value, caption, onPaste::invoke, onPickContact::invoke, (Composer) $composer, $changed);
+    }
+
+    /** The keypad (ConstrainedContent). */
+    public static final void Keypad(i3.c_2 onKey, float keySize, float keySpacing, W.o_2 modifier, K.p_2 $composer, int $changed) {
+        ConstrainedContent(onKey instanceof functions.Action1 ? (functions.Action1) onKey : onKey::k, keySize, keySpacing, null, (Composer) $composer, $changed);
+    }
+
+    /** The call row (CallActionRow). */
+    public static final void ActionRow(i3.a_2 onCall, i3.a_2 onDeleteDigit, i3.a_2 onClearNumber, boolean deleteEnabled, float sizeScale, K.p_2 $composer, int $changed) {
+        CallActionRow(onCall::invoke, onDeleteDigit::invoke, onClearNumber::invoke, deleteEnabled, sizeScale, (Composer) $composer, $changed);
+    }
+
+    /** An icon button (PlainIconButton). */
+    public static final void DialerIconButton(j0.e_2 icon, String contentDescription, i3.a_2 onClick, K.p_2 $composer, int $changed) {
+        PlainIconButton(icon, contentDescription, onClick::invoke, (Composer) $composer, $changed);
+    }
+
+    /** The caller-ID setup prompt (CallerIdSetupPrompt). */
+    public static final void CallerIdSetupBanner(i3.a_2 onSetup, K.p_2 $composer, int $changed) {
+        CallerIdSetupPrompt(onSetup::invoke, (Composer) $composer, $changed);
+    }
+
+    /** The account card (CallerIdOptionRow). */
+    public static final void DialerContent(ComposerDraft option, i3.a_2 onClick, boolean compact, K.p_2 $composer, int $changed) {
+        CallerIdOptionRow(option, onClick::invoke, compact, (Composer) $composer, $changed);
+    }
+
+    /** The account card (CallerIdOptionRow). */
+    public static final void CallHistoryItem(ComposerDraft option, kotlin.jvm.functions.Function0 onClick, boolean compact, K.p_2 $composer, int $changed) {
+        CallerIdOptionRow(option, onClick::invoke, compact, (Composer) $composer, $changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer;
 
-import A2.ContactSettings;
+import app.model.ContactSettings;
 
 import K.X_2;
 import K.Z0_2;
@@ -181,7 +181,7 @@ public final class DialerScreen implements i3.f_2 {
                 }
                 j3.h_2 onDigit = (j3.h_2) rememberedValue;
                 composer2.p(false);
-                DialerComposables.ConstrainedContent((i3.c_2) onDigit, keySize.e, keySpacing, null, composer2, 384);
+                DialerComposables.Keypad((i3.c_2) onDigit, keySize.e, keySpacing, null, composer2, 384);
                 composer2.p(true);
                 composer2.p(true);
                 composer2.p(false);
@@ -253,9 +253,9 @@ public final class DialerScreen implements i3.f_2 {
                 K.d_2.U(composer2, setModifier, columnMaterialized);
                 s.f_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, 6));
                 // The header receives true only when spec carries COMPACT density.
-                headerSlot.h(spec.density == cardDensity2, composer2, 48);
+                headerSlot.h(spec.card == cardDensity2, composer2, 48);
                 subtitleSlot.i(composer2, 6);
-                float verticalGap = spec.verticalGap;
+                float verticalGap = spec.slack;
                 // verticalGap is split around the keypad block: 55% above it here, and 45% plus 12
                 // after the actions. With verticalGap 20 that gives 11 above and 21 below.
                 s.f_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, verticalGap * 0.55f));
@@ -289,9 +289,9 @@ public final class DialerScreen implements i3.f_2 {
                 }
                 j3.h_2 onDigit = (j3.h_2) rememberedValue;
                 composer2.p(false);
-                DialerComposables.ConstrainedContent((i3.c_2) onDigit, spec.keySize, spec.keySpacing, null, composer2, 0);
+                DialerComposables.Keypad((i3.c_2) onDigit, spec.keyDia, spec.keyGap, null, composer2, 0);
                 s.f_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                actionsSlot.h(new P0.e_2(spec.actionSize), composer2, 48);
+                actionsSlot.h(new P0.e_2(spec.callSize), composer2, 48);
                 s.f_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, (verticalGap * 0.45f) + 12));
                 composer2.p(true);
                 composer2.p(false);

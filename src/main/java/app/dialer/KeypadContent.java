@@ -99,7 +99,7 @@ public final class KeypadContent implements i3.f_2 {
             // unbalanced.
             composer.U(696696460);
             // rows of three keys
-            Iterator rows = W2.m_2.C0(3, DialerScreen.DialKeys).iterator();
+            Iterator rows = W2.m_2.C0(3, DialerComposables.keypadKeys).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
@@ -178,7 +178,7 @@ public final class KeypadContent implements i3.f_2 {
                         onLongClick = null;
                     }
                     composer.p(false);
-                    String clickLabel = "Enter ".concat(key.spokenName);
+                    String clickLabel = "Enter ".concat(key.label);
                     char keyDigit = key.digit;
                     if (keyDigit == '0') {
                         // The long-click label is set only for '0', the only key that gets an

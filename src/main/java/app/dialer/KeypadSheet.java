@@ -24,7 +24,7 @@ public final class KeypadSheet implements i3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            float padding = DialerScreen.SheetPadding;
+            float padding = DialerComposables.keySpacing;
             s.f_2.a(androidx.compose.foundation.layout.c_2.r(this.modifier, 0.0F, 340.0F, 1)
                     .j(androidx.compose.foundation.layout.c_2.a), null, false,
                     S.f_2.b(-2024137244, new KeypadContent(this.keySize, this.keyGap, this.onKeyClick), composer), composer, 3072);

@@ -77,7 +77,7 @@ import app.billing.PollTask;
 import app.billing.PositionTracker;
 import app.billing.ProfileScreenRestart;
 import app.billing.ProfileUiState;
-import app.billing.ProfileViewModel;
+import app.billing.CallerIdViewModel;
 import app.billing.ScrollToPackagesEffect;
 import app.billing.VoiceCardContent;
 
@@ -85,7 +85,7 @@ import app.callbacks.BoundCallback;
 import app.callbacks.PaymentItemRestart;
 
 import app.calls.ui.ActionButtonContent;
-import app.calls.ui.CallListItemContent;
+import app.calls.ui.LazyListBuilder;
 import app.calls.ui.ContactsComposables;
 import app.calls.ui.ContactsUiState;
 import app.calls.ui.ContactsViewModel;
@@ -95,8 +95,7 @@ import app.calls.ui.RecentCall;
 import app.calls.ui.SyncStatusLine;
 import app.calls.ui.TabIndicatorContent;
 
-import app.checkout.CheckoutState;
-import app.checkout.ProfileEditState;
+import app.verification.PurchaseRequest;
 
 import app.common.SharedUi;
 
@@ -110,7 +109,7 @@ import app.conversion.VoiceConversionWorker;
 
 import app.dial.CallHistoryListContent;
 import app.dial.ProfileFocusBus;
-import app.dial.ProfileFocusViewModel;
+import app.dial.DialViewModel;
 
 import app.dialer.CallRequestAction;
 
@@ -496,7 +495,7 @@ public abstract class MainScreensKt {
         VoiceConversionWorker worker = null;
         VoiceConversionWorkerDto workerDto = dto.worker;
         if (workerDto != null) {
-            worker = new VoiceConversionWorker(workerDto.id, workerDto.name, workerDto.score, workerDto.activeJobs, workerDto.maxJobs);
+            worker = new VoiceConversionWorker(workerDto.id, workerDto.gpu, workerDto.lastHeartbeatAgeSeconds, workerDto.activeSessions, workerDto.maxSessions);
         }
         return new VoiceConversionStatus(state, dto.message, dto.done, dto.progress, dto.retryable, worker);
     }
@@ -1012,7 +1011,7 @@ public abstract class MainScreensKt {
                     ContactsComposables.searchLeadingIcon, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, textFieldColors, composer, 113246592, 12582912, 0, 1965688);
             ContactSyncPrefs syncPrefs = ((ContactsUiState) state.getValue()).syncPrefs;
-            boolean permissionGranted = ((ContactsUiState) state.getValue()).permissionGranted;
+            boolean permissionGranted = ((ContactsUiState) state.getValue()).hasPermission;
             boolean syncing = ((ContactsUiState) state.getValue()).syncing;
             // Read once per pass and handed to SharedUi.formatRelativeTime, so the relative text
             // moves on only when the screen recomposes.
@@ -1030,11 +1029,11 @@ public abstract class MainScreensKt {
                     if (syncing) {
                         statusLine = new SyncStatusLine("Syncing contacts\u2026", false);
                     } else {
-                        long lastSyncAt = syncPrefs.lastSyncAt;
+                        long lastSyncAt = syncPrefs.lastSyncedAtMs;
                         if (lastSyncAt <= 0L) {
                             statusLine = new SyncStatusLine("Contacts will sync shortly", false);
                         } else {
-                            Number syncedCount = syncPrefs.syncedCount;
+                            Number syncedCount = syncPrefs.total;
                             String syncedLabel;
                             if (syncedCount != null) {
                                 int count = syncedCount.intValue();
@@ -1059,7 +1058,7 @@ public abstract class MainScreensKt {
             composer.U(1179159773);
             if (statusLine != null) {
                 L_2 statusStyle = ((d4) composer.k(e4.a)).n;
-                boolean actionable = statusLine.actionable;
+                boolean actionable = statusLine.canEnable;
                 // Only the actionable line is clickable, runs requestPermission and uses the
                 // accent color. Other lines use textSecondary.
                 long statusColor = actionable ? AppColors.accent : AppColors.textSecondary;
@@ -1072,26 +1071,26 @@ public abstract class MainScreensKt {
             float gap = 8;
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             restartViewModel = resolvedViewModel;
-            S3_2.a(((ContactsUiState) state.getValue()).selectedTab, null, AppColors.surface, AppColors.textPrimary,
+            S3_2.a(((ContactsUiState) state.getValue()).tab, null, AppColors.surface, AppColors.textPrimary,
                     S.f_2.b(2046093168, new TabIndicatorContent(state, 0), composer), ContactsComposables.tabDivider,
                     S.f_2.b(-112092816, new TabsContent(resolvedViewModel, 1, state), composer), composer, 1797504);
             // The permission prompt only covers tab 0; the recent-calls tab is shown without
             // contacts permission. The spinner appears only while loading with both lists empty,
             // so cached rows stay visible during a reload.
-            if (((ContactsUiState) state.getValue()).selectedTab == 0 && !((ContactsUiState) state.getValue()).permissionGranted) {
+            if (((ContactsUiState) state.getValue()).tab == 0 && !((ContactsUiState) state.getValue()).hasPermission) {
                 composer.U(1179197135);
                 M_2.c(SharedUi.getContactsIcon(), "Show your contacts", null,
-                        ((ContactsUiState) state.getValue()).permissionDenied
+                        ((ContactsUiState) state.getValue()).permissionAsked
                         ? "Contacts permission was denied. You can still dial numbers manually or enable it in Settings."
                         : "Allow access to call people from your address book. Names and numbers are synced to Callvista so you can call them.",
                         false, S.f_2.b(1123626013, new ActionButtonContent(requestPermission, 2), composer), composer, 196656, 20);
                 composer.p(false);
             } else if (((ContactsUiState) state.getValue()).loading && ((ContactsUiState) state.getValue()).contacts.isEmpty()
-                    && ((ContactsUiState) state.getValue()).recentCalls.isEmpty()) {
+                    && ((ContactsUiState) state.getValue()).recents.isEmpty()) {
                 composer.U(1179216298);
                 M_2.k(null, composer, 0);
                 composer.p(false);
-            } else if (((ContactsUiState) state.getValue()).selectedTab == 0) {
+            } else if (((ContactsUiState) state.getValue()).tab == 0) {
                 composer.U(-2098937463);
                 ContactsUiState current = (ContactsUiState) state.getValue();
                 // With a non-blank query, only entries accepted by current.matchesQuery(name,
@@ -1125,7 +1124,7 @@ public abstract class MainScreensKt {
                     boolean listInvalid = composer.h(contacts) | composer.f(onContactClick);
                     Object listSlot = composer.K();
                     if (listInvalid || listSlot == empty) {
-                        listSlot = new CallListItemContent(contacts, onContactClick, 0);
+                        listSlot = new LazyListBuilder(contacts, onContactClick, 0);
                         composer.e0(listSlot);
                     }
                     i3.c_2 listContent = (i3.c_2) listSlot;
@@ -1138,7 +1137,7 @@ public abstract class MainScreensKt {
                 composer.U(-2098270529);
                 ContactsUiState current = (ContactsUiState) state.getValue();
                 boolean blankQuery = r3.m_2.Z(current.query);
-                List recentCalls = current.recentCalls;
+                List recentCalls = current.recents;
                 if (!blankQuery) {
                     ArrayList filtered = new ArrayList<>();
                     Iterator iterator = recentCalls.iterator();
@@ -1163,7 +1162,7 @@ public abstract class MainScreensKt {
                     boolean listInvalid = composer.h(recentCalls) | composer.f(onContactClick);
                     Object listSlot = composer.K();
                     if (listInvalid || listSlot == empty) {
-                        listSlot = new CallListItemContent(recentCalls, onContactClick, 1);
+                        listSlot = new LazyListBuilder(recentCalls, onContactClick, 1);
                         composer.e0(listSlot);
                     }
                     i3.c_2 listContent = (i3.c_2) listSlot;
@@ -1547,7 +1546,7 @@ public abstract class MainScreensKt {
      * resolved.
      */
     public static final void ProfileScreen(i3.a_2 onKyc, i3.a_2 onBuyCredits, i3.a_2 onCallHistory, i3.a_2 onPayments, i3.a_2 onSettings,
-            ProfileViewModel profileViewModel, PlansViewModel plansViewModel, ProfileFocusBus focusBus, p_2 composer, int changed) {
+            CallerIdViewModel profileViewModel, PlansViewModel plansViewModel, ProfileFocusBus focusBus, p_2 composer, int changed) {
         composer.W(-694428733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,7 +1575,7 @@ public abstract class MainScreensKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= 0x400000;
         }
-        ProfileViewModel restartProfileViewModel;
+        CallerIdViewModel restartProfileViewModel;
         PlansViewModel resolvedPlansViewModel;
         ProfileFocusBus resolvedFocusBus;
         if ((0x492493 & dirty) == 4793490 && composer.B()) {
@@ -1587,7 +1586,7 @@ public abstract class MainScreensKt {
         } else {
             composer.R();
             int defaultsDirty;
-            ProfileViewModel resolvedProfileViewModel;
+            CallerIdViewModel resolvedProfileViewModel;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 resolvedProfileViewModel = profileViewModel;
@@ -1603,10 +1602,10 @@ public abstract class MainScreensKt {
                 Q2.f_2 profileFactory = Z0.c_2.g(profileOwner, composer);
                 composer.V(1729797275);
                 e2.d_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) profileOwner).a() : s1.a_2.b;
-                Y_2 createdProfile = Z0.c_2.t(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composer);
+                Y_2 createdProfile = Z0.c_2.t(CallerIdViewModel.class, profileOwner, profileFactory, profileExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedProfileViewModel = (ProfileViewModel) createdProfile;
+                resolvedProfileViewModel = (CallerIdViewModel) createdProfile;
                 composer.V(1890788296);
                 e0_2 plansOwner = t1.b_2.a(composer);
                 if (plansOwner == null) {
@@ -1627,12 +1626,12 @@ public abstract class MainScreensKt {
                 Q2.f_2 focusFactory = Z0.c_2.g(focusOwner, composer);
                 composer.V(1729797275);
                 e2.d_2 focusExtras = focusOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) focusOwner).a() : s1.a_2.b;
-                Y_2 createdFocus = Z0.c_2.t(ProfileFocusViewModel.class, focusOwner, focusFactory, focusExtras, composer);
+                Y_2 createdFocus = Z0.c_2.t(DialViewModel.class, focusOwner, focusFactory, focusExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                // The focus bus is taken from a ProfileFocusViewModel, so it follows that view
+                // The focus bus is taken from a DialViewModel, so it follows that view
                 // model's store owner.
-                resolvedFocusBus = ((ProfileFocusViewModel) createdFocus).focusBus;
+                resolvedFocusBus = ((DialViewModel) createdFocus).bus;
                 defaultsDirty = dirty & 0xfe00ffff;
             }
             composer.q();
@@ -1652,7 +1651,7 @@ public abstract class MainScreensKt {
             composer.p(false);
             Y3.x_2.e(onResumeEvent, null, onResume, composer, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CheckoutState checkoutState = ((PlansUiState) plansState.getValue()).checkout;
+            PurchaseRequest checkoutState = ((PlansUiState) plansState.getValue()).purchase;
             composer.U(382019540);
             boolean plansChanged = composer.h(resolvedPlansViewModel);
             Object telegramSlot = composer.K();
@@ -1682,7 +1681,7 @@ public abstract class MainScreensKt {
             }
             h0_2 packagesOffset = (h0_2) packagesOffsetSlot;
             composer.p(false);
-            K.d0_2 packagesRequestState = Y3.c_2.g(resolvedFocusBus.packagesRequested, composer);
+            K.d0_2 packagesRequestState = Y3.c_2.g(resolvedFocusBus.profileFocus, composer);
             Boolean packagesRequested = (Boolean) packagesRequestState.getValue();
             Integer packagesY = packagesOffset.d();
             Boolean plansLoading = ((PlansUiState) plansState.getValue()).loading;
@@ -1704,7 +1703,7 @@ public abstract class MainScreensKt {
             }
             h0_2 callerIdOffset = (h0_2) callerIdOffsetSlot;
             composer.p(false);
-            K.d0_2 callerIdRequestState = Y3.c_2.g(resolvedFocusBus.callerIdRequested, composer);
+            K.d0_2 callerIdRequestState = Y3.c_2.g(resolvedFocusBus.kycFocus, composer);
             Boolean callerIdRequested = (Boolean) callerIdRequestState.getValue();
             Integer callerIdY = callerIdOffset.d();
             composer.U(382045068);
@@ -1717,7 +1716,7 @@ public abstract class MainScreensKt {
             i3.e_2 callerIdEffect = (i3.e_2) callerIdEffectSlot;
             composer.p(false);
             K.d_2.g(callerIdRequested, callerIdY, callerIdEffect, composer);
-            ProfileEditState editState = (ProfileEditState) Y3.c_2.g(resolvedProfileViewModel.editState, composer).getValue();
+            Object editState = Y3.c_2.g(resolvedProfileViewModel.verificationState, composer).getValue();
             CallerId callerId = ((ProfileUiState) profileState.getValue()).callerId;
             String displayName;
             // Display name order: the caller ID's displayName, then the user's displayName,
@@ -1725,7 +1724,7 @@ public abstract class MainScreensKt {
             if (callerId == null || (displayName = callerId.displayName) == null) {
                 User profileUser = getProfileState(profileState).user;
                 if (profileUser != null) {
-                    displayName = profileUser.displayName;
+                    displayName = profileUser.fullName;
                 } else {
                     displayName = null;
                 }
@@ -1890,12 +1889,12 @@ public abstract class MainScreensKt {
             n0_2 rowScope = n0_2.a;
             j0.e_2 minutesIcon = M_2.H();
             String minutesText;
-            if (subscription == null || (minutesText = Integer.valueOf(subscription.minutesLeft).toString()) == null) {
+            if (subscription == null || (minutesText = Integer.valueOf(subscription.remainingMinutes).toString()) == null) {
                 minutesText = "\u2014";
             }
             String minutesDetail;
             // Example: totalMinutes 300 on a plan named Basic gives 'of 300 · Basic'.
-            if (subscription == null || (minutesDetail = "of " + subscription.totalMinutes + " \u00b7 " + subscription.plan.name) == null) {
+            if (subscription == null || (minutesDetail = "of " + subscription.includedMinutes + " \u00b7 " + subscription.plan.name) == null) {
                 minutesDetail = "No active package";
             }
             StatCard(minutesIcon, "Minutes left", minutesText, minutesDetail, androidx.compose.foundation.layout.c_2.b(m0_2.a(rowScope, modifierCompanion, 1.0f)), composer, 48);
@@ -1914,7 +1913,7 @@ public abstract class MainScreensKt {
             if (credits != null) {
                 // The 'min callable' detail appears only when remaining is above 0. Zero or
                 // negative remaining shows the top-up hint instead.
-                if (credits.remaining <= 0) {
+                if (credits.balance <= 0) {
                     credits = null;
                 }
                 if (credits != null) {
@@ -2042,7 +2041,7 @@ public abstract class MainScreensKt {
                 M_2.d(plansError, null, onRetry, null, composer, 0, 10);
             }
             composer.s();
-            AppError checkoutError = getPlansState(plansState).checkout.error;
+            AppError checkoutError = getPlansState(plansState).purchase.error;
             composer.U(1333811848);
             if (checkoutError != null) {
                 M_2.d(checkoutError, null, null, null, composer, 0, 14);
@@ -2051,8 +2050,8 @@ public abstract class MainScreensKt {
             SharedUi.PaymentMethodsNote(null, composer, 0);
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
             composer.U(1333816046);
-            if (getPlansState(plansState).checkout.pending != null) {
-                CheckoutState pendingCheckout = getPlansState(plansState).checkout;
+            if (getPlansState(plansState).purchase.order != null) {
+                PurchaseRequest pendingCheckout = getPlansState(plansState).purchase;
                 composer.U(1333819727);
                 boolean plansChanged3 = composer.h(resolvedPlansViewModel);
                 Object checkoutActionSlot = composer.K();
@@ -2077,15 +2076,15 @@ public abstract class MainScreensKt {
                         activeSubscription = null;
                     }
                     if (activeSubscription != null) {
-                        activePlanId = activeSubscription.plan.id;
+                        activePlanId = activeSubscription.plan.code;
                     } else {
                         activePlanId = null;
                     }
                 } else {
                     activePlanId = null;
                 }
-                boolean isCurrent = j3.j_2.a(activePlanId, plan.id);
-                boolean checkoutBusy = getPlansState(plansState).checkout.isBusy();
+                boolean isCurrent = j3.j_2.a(activePlanId, plan.code);
+                boolean checkoutBusy = getPlansState(plansState).purchase.isBusy();
                 composer.U(-525313199);
                 // Each plan's select callback lives in its own group inside the loop. It is
                 // rebuilt when the plan or the plans view model is flagged.
@@ -2121,7 +2120,7 @@ public abstract class MainScreensKt {
                     User dialogUser = getProfileState(profileState).user;
                     String initialName;
                     if (dialogUser != null) {
-                        initialName = dialogUser.name;
+                        initialName = dialogUser.fullName;
                     } else {
                         initialName = null;
                     }

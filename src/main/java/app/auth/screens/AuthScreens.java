@@ -2179,4 +2179,31 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
         // write "throw rethrowUnchecked(...)". The method never returns.
         throw (T) thrown;
     }
+
+    /** The call screen's avatar (PulseOrb) under the name the call screen content uses. */
+    public static final void CallerAvatar(ActiveCallUiState state, float size, K.p_2 composer, int changed) {
+        PulseOrb(state, size, composer, changed);
+    }
+
+    /** The call screen's status line (CallDurationLabel) under the name the call screen content uses. */
+    public static final void CallStatusDetails(ActiveCallUiState state, K.p_2 composer, int changed) {
+        CallDurationLabel(state, composer, changed);
+    }
+
+    /** The ended-call actions (ErrorContent) under the name the call screen content uses. */
+    public static final void CallEndedActions(ActiveCallUiState state, i3.a_2 onDone, i3.c_2 onErrorAction,
+            K.p_2 composer, int changed) {
+        ErrorContent(state, onDone, onErrorAction, composer, changed);
+    }
+
+    /** The call screen's mute/speaker toggle (IconToggleRow) under the name the call screen content uses. */
+    public static final void CallToggleButton(j0.e_2 icon, String label, boolean selected, i3.a_2 onClick,
+            K.p_2 composer, int changed) {
+        IconToggleRow(icon, label, selected, onClick, composer, changed);
+    }
+
+    /** buildReadOnly under the name the permission request uses. */
+    public static X2.b_2 build(X2.b_2 builder) {
+        return buildReadOnly(builder);
+    }
 }

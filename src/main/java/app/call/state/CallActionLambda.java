@@ -139,17 +139,17 @@ public final class CallActionLambda implements Function1 {
                                 } else {
                                     // Each previous job gets a(null) and is then nulled, all
                                     // before connectJob is reassigned below.
-                                    d0_2 job = callManager.connectJob;
+                                    kotlinx.coroutines.Job job = callManager.connectJob;
                                     if (job != null) {
-                                        job.a(null);
+                                        job.cancel(null);
                                     }
-                                    d0_2 job2 = callManager.eventJob;
+                                    kotlinx.coroutines.Job job2 = callManager.eventJob;
                                     if (job2 != null) {
-                                        job2.a(null);
+                                        job2.cancel(null);
                                     }
-                                    d0_2 job3 = callManager.timerJob;
+                                    kotlinx.coroutines.Job job3 = callManager.timerJob;
                                     if (job3 != null) {
-                                        job3.a(null);
+                                        job3.cancel(null);
                                     }
                                     callManager.connectJob = null;
                                     callManager.eventJob = null;
@@ -166,7 +166,7 @@ public final class CallActionLambda implements Function1 {
                                     ActiveCallUiState activeCallUiState = new ActiveCallUiState(strPlaceCall, profileName, null, null, sdkState, callPhase, "Authorizing\u2026", null, null, null, null, null, false, false, null, false, null, null);
                                     Z_2 callState = callManager.callState;
                                     callState.m(null, activeCallUiState);
-                                    int notificationId = CallService.NOTIFICATION_ID;
+                                    int notificationId = 4201;
                                     Context context = callManager.context;
                                     Intrinsics.checkNotNullParameter(context, "context");
                                     // Android requires a service started this way to call
@@ -176,7 +176,7 @@ public final class CallActionLambda implements Function1 {
                                     // Created once per controller; later calls reuse the started
                                     // instance.
                                     if (audioRoutes.audioSwitch == null) {
-                                        AudioSwitch audioSwitch = new AudioSwitch(audioRoutes.context, null, false, null, null, 30, null);
+                                        AudioSwitch audioSwitch = new AudioSwitch(audioRoutes.appContext, null, false, null, null, 30, null);
                                         audioSwitch.start(new AudioRouteFlowCollector(0, audioRoutes));
                                         audioRoutes.audioSwitch = audioSwitch;
                                     }

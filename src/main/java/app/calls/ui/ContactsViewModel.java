@@ -14,13 +14,13 @@ import app.dial.DialRequestBus;
 import collections.EmptyList;
 import jobs.Builders;
 
-public final class ContactsViewModel extends ViewModel {
+public final class ContactsViewModel extends androidx.lifecycle.Y_2 {
     public final ContactsSource contactsRepository;
     public final CallRepository callRepository;
     public final DialRequestBus dialRequests;
     public final ContactSyncManager syncManager;
     public final AuthStateHolder state;
-    public final ContactStateSource stateFlow;
+    public final ContactStateSource uiState;
 
     public ContactsViewModel(
         ContactsSource contactsRepository,
@@ -40,7 +40,7 @@ public final class ContactsViewModel extends ViewModel {
             EmptyList.INSTANCE, EmptyList.INSTANCE,
             new ContactSyncPrefs(), false));
         this.state = stateHolder;
-        this.stateFlow = new ContactStateSource(stateHolder);
+        this.uiState = new ContactStateSource(stateHolder);
 
         // Both jobs run in viewModelScope and end when the view model is cleared.
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new CopyFileContinuation(this, null), 3);

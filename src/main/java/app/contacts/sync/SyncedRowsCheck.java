@@ -7,11 +7,11 @@ import V2.ResultKt;
 import V2.Unit;
 import W2.CollectionsKt;
 import Z2.Continuation;
-import app.verification.ui.VerificationRecord;
+import androidx.work.WorkInfo;
 import b3.SuspendLambda;
 import i3.Function3;
 
-/** Whether any row of both lists combined has status 2. */
+/** Whether any work of both lists combined is running. */
 public final class SyncedRowsCheck extends SuspendLambda implements Function3 {
     public List server;
     public List local;
@@ -37,9 +37,9 @@ public final class SyncedRowsCheck extends SuspendLambda implements Function3 {
         if (!rows.isEmpty()) {
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
-                // Every element must be a VerificationRecord or the cast fails; the scan stops at
+                // Every element must be a WorkInfo or the cast fails; the scan stops at
                 // the first match.
-                if (((VerificationRecord) iterator.next()).status == 2) {
+                if (((WorkInfo) iterator.next()).getState() == WorkInfo.State.RUNNING) {
                     anySynced = true;
                     break;
                 }

@@ -1,0 +1,8 @@
+package app.startup;
+
+/** Stand-in for androidx.compose.foundation.text.HandleState under an invented name: the field's selection mode. */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}
