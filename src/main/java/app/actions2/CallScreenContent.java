@@ -296,7 +296,7 @@ public final class CallScreenContent implements i3.f_2 {
                 j0.e_2 muteIcon;
                 // The muted icon is cached in l3.a_2.i and is built only on a cache miss. The
                 // unmuted icon comes from a.a_2.F().
-                if (state.muted) {
+                if (state.isMuted) {
                     // Icon is built once and cached.
                     muteIcon = l3.a_2.i;
                     if (muteIcon == null) {
@@ -344,7 +344,7 @@ public final class CallScreenContent implements i3.f_2 {
                 } else {
                     muteIcon = a.a_2.F();
                 }
-                boolean muted = state.muted;
+                boolean muted = state.isMuted;
                 // The label names the action a tap performs: "Unmute" while muted, "Mute"
                 // otherwise.
                 String muteLabel = muted ? "Unmute" : "Mute";
@@ -509,14 +509,14 @@ public final class CallScreenContent implements i3.f_2 {
                     speakerIcon = builder.b();
                     M_2.b = speakerIcon;
                 }
-                boolean speakerOn = state.speakerOn;
+                boolean speakerOn = state.isSpeakerOn;
                 // With the speaker off, the label shows the current audio route when one is known.
                 String speakerLabel;
                 // The route name is read only when the speaker is off, because of short-circuit
                 // evaluation. For example, speaker off with route "Earpiece" gives "Earpiece", and
                 // speaker on always gives "Speaker". An empty route name is shown as an empty
                 // label.
-                if (speakerOn || (speakerLabel = state.audioRouteName) == null) {
+                if (speakerOn || (speakerLabel = state.audioDeviceName) == null) {
                     speakerLabel = "Speaker";
                 }
                 AuthScreens.CallToggleButton(speakerIcon, speakerLabel, speakerOn, $onSpeakerToggle, composer, 0);

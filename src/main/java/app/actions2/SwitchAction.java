@@ -25,8 +25,8 @@ import androidx.lifecycle.S_2;
 
 import app.audio.MonitorState;
 import app.audio.MonitorViewModel;
-import app.audio.VoiceSettingsUiState;
-import app.audio.VoiceSettingsViewModel;
+import app.audio.VoiceDetailUiState;
+import app.audio.CreateProfileViewModel;
 import app.billing.CallerIdActions;
 import app.billing.CallerIdViewModel;
 import app.billing.KycUiState;
@@ -37,7 +37,7 @@ import app.contacts.sync.ConsentDecision;
 import app.dial.DialNavigation;
 import app.dial.NavTab;
 import app.dialer.DialerViewModel;
-import app.dialer.KeypadKey;
+import app.dialer.DialKey;
 import app.error.ErrorAction;
 import app.model.CallerNumber;
 import app.model.DocumentType;
@@ -141,7 +141,7 @@ public final class SwitchAction implements i3.a_2 {
                 }
                 return unit;
             case 5:
-                Character symbol = ((KeypadKey) second).symbol;
+                Character symbol = ((DialKey) second).digit;
                 ((i3.c_2) first).k(symbol);
                 return unit;
             case 6:
@@ -255,18 +255,18 @@ public final class SwitchAction implements i3.a_2 {
                 ((MonitorViewModel) first).setEnabled(!((MonitorState) ((d0_2) second).getValue()).enabled);
                 return unit;
             case 15:
-                VoiceSettingsViewModel settingsViewModel = (VoiceSettingsViewModel) first;
+                CreateProfileViewModel settingsViewModel = (CreateProfileViewModel) first;
                 VoiceSettingsMode style = (VoiceSettingsMode) second;
                 j3.j_2.f(style, "v");
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Z_2 settingsFlow = settingsViewModel.state;
                     Object currentSettings = settingsFlow.getValue();
-                    VoiceSettingsUiState settingsState = (VoiceSettingsUiState) currentSettings;
+                    VoiceDetailUiState settingsState = (VoiceDetailUiState) currentSettings;
                     c3.a_2 entries = app.verification.C_2.a;
-                    VoiceSettings settings = settingsState.settings;
+                    VoiceSettings settings = settingsState.edited;
                     j3.j_2.f(settings, "it");
-                    VoiceSettingsUiState updatedSettings = VoiceSettingsUiState.copy(settingsState, null, null, null, app.verification.C_2.a(VoiceSettings.copy(settings, style, 0, false, 0.0f, 0, 30)), false, false, null, 175);
+                    VoiceDetailUiState updatedSettings = VoiceDetailUiState.copy(settingsState, null, null, null, app.verification.C_2.a(VoiceSettings.copy(settings, style, 0, false, 0.0f, 0, 30)), false, false, null, 175);
                     if (settingsFlow.k(currentSettings, updatedSettings)) {
                         return unit;
                     }

@@ -150,6 +150,11 @@ public final class ActiveCallUiState {
       return terminal;
    }
 
+   /** The name other callers give "not terminal": the call has not ended or failed. */
+   public final boolean isActive() {
+      return !isTerminal();
+   }
+
    /**
     * True only in VOICE_ACTIVE. CONNECTED and STARTING_VOICE do not count.
     */

@@ -51,6 +51,9 @@ public final class DialerViewModel extends ViewModel {
 
   public final DialRequestBus dialRequests;
 
+  /** The call permissions the dial screen asks for before a call. */
+  public final CallPermissions permissions;
+
   public DialerViewModel(
       Account accountRepository,
       BillingRepository billingRepository,
@@ -66,6 +69,7 @@ public final class DialerViewModel extends ViewModel {
     this.contactsRepository = contactsRepository;
     this.callManager = callManager;
     this.dialRequests = dialRequests;
+    this.permissions = new CallPermissions(callManager.context);
     // The dial pad starts with an empty number.
     uiState = O_2.c(new ComposerDraft(true, null, null, false, null, null, "", null, null, null, null));
     readOnlyState = new J_2(
@@ -256,5 +260,10 @@ public final class DialerViewModel extends ViewModel {
     } else {
       throw new G1.c_2();
     }
+  }
+
+  /** The CallManager's current call state, or null when there is none. */
+  public final app.call.ActiveCallUiState activeCall() {
+    return (app.call.ActiveCallUiState) callManager.state.getValue();
   }
 }

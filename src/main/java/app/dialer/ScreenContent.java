@@ -1,14 +1,14 @@
 package app.dialer;
 
-import A2.ContactSettings;
+import app.model.ContactSettings;
 
 import H.b1_2;
 import H.i2_2;
 
-import J1.VerificationUiUtils;
+import app.verification.ui.VerificationUiUtils;
 
-import J2.RecordingViewModel;
-import J2.CallerIdViewModel;
+import app.billing.KycViewModel;
+import app.billing.CallerIdViewModel;
 
 import K.X_2;
 import K.Z0_2;
@@ -110,7 +110,7 @@ public final class ScreenContent implements i3.e_2 {
                         boolean changed2 = composer3.h(dialerViewModel) | composer3.f(onAction);
                         Object rememberedValue2 = composer3.K();
                         if (changed2 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new C3.CallActionLambda(dialerViewModel, 3, onAction);
+                            rememberedValue2 = new app.call.state.CallActionLambda(dialerViewModel, 3, onAction);
                             composer3.e0(rememberedValue2);
                         }
                         i3.c_2 errorAction = (i3.c_2) rememberedValue2;
@@ -119,7 +119,7 @@ public final class ScreenContent implements i3.e_2 {
                         boolean changed3 = composer3.h(dialerViewModel);
                         Object rememberedValue3 = composer3.K();
                         if (changed3 || rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new D2.ViewModelAction(0, dialerViewModel, DialerViewModel.class, "dismissError", "dismissError()V", 0, 6);
+                            rememberedValue3 = new app.actions.ViewModelAction(0, dialerViewModel, DialerViewModel.class, "dismissError", "dismissError()V", 0, 6);
                             composer3.e0(rememberedValue3);
                         }
                         j3.h_2 functionReference = (j3.h_2) rememberedValue3;
@@ -156,11 +156,11 @@ public final class ScreenContent implements i3.e_2 {
                     // Only FAILED and VERIFIED produce a button. Any other phase draws nothing.
                     if (verifyPhase == VerifyPhase.FAILED) {
                         composer4.U(649062343);
-                        i2_2.g((i3.a_2) this.first, null, false, null, null, null, null, null, null, J2.ButtonSingletons.failedLabel, composer4, 805306368, 510);
+                        i2_2.g((i3.a_2) this.first, null, false, null, null, null, null, null, null, app.billing.ButtonSingletons.tryAgainButtonContent, composer4, 805306368, 510);
                         composer4.p(false);
                     } else if (verifyPhase == VerifyPhase.VERIFIED) {
                         composer4.U(649263533);
-                        i2_2.g((i3.a_2) this.state, null, false, null, null, null, null, null, null, J2.ButtonSingletons.verifiedLabel, composer4, 805306368, 510);
+                        i2_2.g((i3.a_2) this.state, null, false, null, null, null, null, null, null, app.billing.ButtonSingletons.doneButtonContent, composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
                         composer4.U(649399995);
@@ -176,17 +176,17 @@ public final class ScreenContent implements i3.e_2 {
                     composer5.U(1513929166);
                     b1_2 hostState = (b1_2) this.first;
                     boolean changed5 = composer5.f(hostState);
-                    RecordingViewModel recordingViewModel = (RecordingViewModel) this.second;
+                    KycViewModel recordingViewModel = (KycViewModel) this.second;
                     boolean changed6 = changed5 | composer5.h(recordingViewModel);
                     Object rememberedValue5 = composer5.K();
                     // Rebuilt when hostState or the view model changes, or when nothing is stored
                     // yet.
                     if (changed6 || rememberedValue5 == K.l_2.a) {
-                        rememberedValue5 = new E2.ActionHandler(hostState, recordingViewModel, (d0_2) this.state, 4);
+                        rememberedValue5 = new app.actions2.ActionHandler(hostState, recordingViewModel, (d0_2) this.state, 4);
                         composer5.e0(rememberedValue5);
                     }
                     composer5.p(false);
-                    i2_2.g((i3.a_2) rememberedValue5, null, false, null, null, null, null, null, null, J2.RecordingButtonSingletons.confirmLabel, composer5, 805306368, 510);
+                    i2_2.g((i3.a_2) rememberedValue5, null, false, null, null, null, null, null, null, app.billing.ProfileFieldSingletons.okButtonContent, composer5, 805306368, 510);
                 }
                 return unit;
             default:
@@ -200,12 +200,12 @@ public final class ScreenContent implements i3.e_2 {
                     Object rememberedValue6 = composer6.K();
                     Z0_2 mutableState3 = (d0_2) this.state;
                     if (changed7 || rememberedValue6 == K.l_2.a) {
-                        rememberedValue6 = new E2.ActionHandler(callerIdViewModel, mutableState3, (d0_2) this.second, 5);
+                        rememberedValue6 = new app.actions2.ActionHandler(callerIdViewModel, mutableState3, (d0_2) this.second, 5);
                         composer6.e0(rememberedValue6);
                     }
                     composer6.p(false);
                     // Enabled only once the entered text is not blank
-                    i2_2.g((i3.a_2) rememberedValue6, null, !r3.m_2.Z((String) mutableState3.getValue()), null, null, null, null, null, null, J2.DialogButtonSingletons.confirmLabel, composer6, 805306368, 506);
+                    i2_2.g((i3.a_2) rememberedValue6, null, !r3.m_2.Z((String) mutableState3.getValue()), null, null, null, null, null, null, app.billing.DialogButtonSingletons.dialogSaveContent, composer6, 805306368, 506);
                 }
                 return unit;
         }

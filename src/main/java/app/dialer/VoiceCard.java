@@ -34,11 +34,11 @@ import s0.F;
  * profile is not approved yet.
  */
 public final class VoiceCard implements i3.f_2 {
-    public final VoiceUiState state;
+    public final ComposerDraft state;
     public final boolean expanded;
     public final VoiceProfile profile;
 
-    public VoiceCard(VoiceUiState state, boolean expanded, VoiceProfile profile) {
+    public VoiceCard(ComposerDraft state, boolean expanded, VoiceProfile profile) {
         this.state = state;
         this.expanded = expanded;
         this.profile = profile;
@@ -141,11 +141,11 @@ public final class VoiceCard implements i3.f_2 {
                 C.j_2.r(columnHash, composer, columnHash, setHash);
             }
             K.d_2.U(composer, setModifier, columnModifier);
-            VoiceUiState uiState = state;
+            ComposerDraft uiState = state;
             Credits credits = uiState.credits;
             String creditsText;
             if (credits != null) {
-                creditsText = credits.minutes + " min available";
+                creditsText = credits.callableMinutes + " min available";
             } else {
                 creditsText = null;
             }

@@ -458,6 +458,7 @@ fun formatRelativeTime(thenMillis: Long, nowMillis: Long): String {
 }
 
 @Composable
+@JvmOverloads
 fun BuyCreditsScreen(onBack: () -> Unit, viewModel: BuyCreditsViewModel = viewModel()) {
     val state by viewModel.creditsState.collectAsState()
     // Opens the Telegram link whenever state.purchase carries a new one.
@@ -595,6 +596,7 @@ fun BuyButton(plan: CreditPackage, enabled: Boolean, onBuy: () -> Unit, loading:
 }
 
 @Composable
+@JvmOverloads
 fun PackagesScreen(onBack: () -> Unit, viewModel: PackagesViewModel = viewModel()) {
     val state by viewModel.plansState.collectAsState()
     PurchaseActions(state.purchase, viewModel::onTelegramOpened)

@@ -549,7 +549,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
                 C.j_2.r(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             K.d_2.U(composer, setModifier, logoMaterialized);
-            j0.e_2 logoIcon = AppScreensKt.getGraphicEqIcon();
+            j0.e_2 logoIcon = (j0.e_2) AppScreensKt.getGraphicEqIcon();
             r1_2.a(3504, 0, d0.u_2.c, composer, androidx.compose.foundation.layout.c_2.m(modifier, 34), logoIcon, null);
             // Each p(true) closes the node opened by the matching Y(). The inner logo box closes
             // here, before the content that follows it.
@@ -1390,7 +1390,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             // A spinner replaces the icon while the call is still being set up
             if (phase != CallPhase.AUTHORIZING && phase != CallPhase.STARTING_VOICE) {
                 composer.U(259812709);
-                j0.e_2 orbIcon = AppScreensKt.getGraphicEqIcon();
+                j0.e_2 orbIcon = (j0.e_2) AppScreensKt.getGraphicEqIcon();
                 r1_2.a(3120, 0, d0.u_2.c, composer,
                         androidx.compose.foundation.layout.c_2.m(modifier, innerSize * 0.45F), orbIcon, null);
                 composer.p(false);

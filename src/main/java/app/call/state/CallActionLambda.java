@@ -46,8 +46,8 @@ import app.beltetor.CleanupAction;
 import app.ui.playback.PlaybackViewModel;
 import app.audio.AmplitudePollingContinuation;
 import app.audio.CreateProfileUiState;
-import app.beltetor.RecorderViewModel;
-import app.ui.recorder.RecordingStatus;
+import app.audio.VoiceRecorderViewModel;
+import app.audio.RecorderState;
 
 import com.twilio.audioswitch.AudioSwitch;
 import com.telvovan.app.call.CallService;
@@ -257,13 +257,13 @@ public final class CallActionLambda implements Function1 {
                 if (zBooleanValue) {
                     ((Function0) obj2).invoke();
                 } else {
-                    contactSyncViewModel.launch(new ContactSyncTask(contactSyncViewModel, null, 1));
+                    contactSyncViewModel.runSyncAction(new ContactSyncTask(contactSyncViewModel, null, 1));
                 }
                 break;
             }
             case 7: {
                 if ((Boolean) obj) {
-                    RecorderViewModel recorderViewModel = (RecorderViewModel) obj3;
+                    VoiceRecorderViewModel recorderViewModel = (VoiceRecorderViewModel) obj3;
                     Z_2 recorderState = recorderViewModel.uiState;
                     // Playback is stopped before recording starts.
                     recorderViewModel.player.stop();
@@ -279,7 +279,7 @@ public final class CallActionLambda implements Function1 {
                         return unit;
                     }
                     Object value;
-                    while (!recorderState.k(value = recorderState.getValue(), CreateProfileUiState.copy$default((CreateProfileUiState) value, null, false, RecordingStatus.RECORDING, 0L, 0.0f, W2.v_2.e, file, null, null, false, null, null, null, 5907))) {}
+                    while (!recorderState.k(value = recorderState.getValue(), CreateProfileUiState.copy$default((CreateProfileUiState) value, null, false, RecorderState.RECORDING, 0L, 0.0f, W2.v_2.e, file, null, null, false, null, null, null, 5907))) {}
                     // The polling start time is taken after the state switches to RECORDING.
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     recorderViewModel.amplitudeJob = w_2.u(S_2.i(recorderViewModel), null, null, new AmplitudePollingContinuation(jCurrentTimeMillis, recorderViewModel, null), 3);

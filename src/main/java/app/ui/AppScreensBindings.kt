@@ -1,0 +1,186 @@
+// The names app/ui/AppScreens.kt gives the existing view models, their states and the models (see
+// own-missing.md section 16): each hands on to the existing class's members.
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui
+
+import app.audio.StudioUiState
+import app.audio.StudioViewModel
+import app.billing.BuyCreditsUiState
+import app.billing.BuyCreditsViewModel
+import app.billing.PlansUiState
+import app.billing.PlansViewModel
+import app.error.AppError
+import app.model.Credits
+import app.model.PaymentOrderStatus
+import app.model.Plan
+import app.model.VoiceProfile
+import app.verification.CreditsResult
+import app.verification.PurchaseRequest
+import app.verification.SessionStatus
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.text.NumberFormat
+import java.util.Locale
+
+// ---- Buy credits (BuyCreditsViewModel) ----
+
+val BuyCreditsViewModel.creditsState: StateFlow<BuyCreditsUiState>
+    get() = uiState as StateFlow<BuyCreditsUiState>
+
+/** Pricing: the credits snapshot, null until loaded. */
+val BuyCreditsUiState.pricing: Credits? get() = credits
+
+/** The quick-pick step: the minimum purchase. */
+val Credits.creditsStep: Int get() = minimumPurchase
+
+val BuyCreditsUiState.validation: CreditsResult get() = validateInput()
+
+val BuyCreditsUiState.selectedAmount: Int? get() = parsedAmount()
+
+val BuyCreditsUiState.hint: String
+    get() = "Minimum ${formatCount((credits?.minimumPurchase ?: 1).toLong())} credits"
+
+/** What the typed amount costs, at the loaded credit price. */
+val BuyCreditsUiState.summary: String
+    get() {
+        val amount = parsedAmount() ?: return "Enter the number of credits to buy"
+        val price = credits?.creditPriceBdt ?: return "${formatCount(amount.toLong())} credits"
+        val total = NumberFormat.getNumberInstance(Locale.US).format(amount * price)
+        return "${formatCount(amount.toLong())} credits = $total BDT"
+    }
+
+private fun BuyCreditsViewModel.setInput(text: String) {
+    val request = purchaseLock.value as PurchaseRequest
+    if (!request.isEmpty()) {
+        purchaseLock.value = PurchaseRequest(null, null, 63)
+    }
+    while (true) {
+        val current = state.value
+        val next = BuyCreditsUiState.copy(current as BuyCreditsUiState, null, text, purchaseLock.value as PurchaseRequest, null, 1)
+        if (state.compareAndSet(current, next)) return
+    }
+}
+
+fun BuyCreditsViewModel.onInput(text: String) = setInput(text)
+
+fun BuyCreditsViewModel.selectAmount(amount: Int) = setInput(amount.toString())
+
+/** Orders the typed amount (purchaseCredits: nothing happens while the input is invalid or an order runs). */
+fun BuyCreditsViewModel.order() = purchaseCredits()
+
+/** After the Telegram link was offered: whether Telegram opened. */
+fun BuyCreditsViewModel.onTelegramOpened(opened: Boolean) {
+    purchaseLock.setLocked(opened)
+    syncPurchase()
+}
+
+/** Offers the order's Telegram link again. */
+fun BuyCreditsViewModel.reopenTelegram() {
+    val request = purchaseLock.value as PurchaseRequest
+    val order = request.order ?: return
+    purchaseLock.complete(PurchaseRequest(SessionStatus.REUSED, order, request.url ?: order.telegramUrl, false, null))
+    syncPurchase()
+}
+
+/** An error's action on the order: drops the failed request. */
+fun BuyCreditsViewModel.onOrderErrorAction(error: AppError) {
+    purchaseLock.release()
+    syncPurchase()
+}
+
+/** An error's action while pricing failed to load: clears the error (the load runs when the view model starts). */
+fun BuyCreditsViewModel.onLoadErrorAction(error: AppError) {
+    onOrderErrorAction(error)
+}
+
+// ---- Packages (PlansViewModel) ----
+
+val PlansViewModel.plansState: StateFlow<PlansUiState>
+    get() = stateFlow as StateFlow<PlansUiState>
+
+val PlansUiState.packages: List<Plan> get() = plans as List<Plan>
+
+/** The package of the current order, if any. */
+val PlansUiState.selectedPackage: Plan?
+    get() = packages.firstOrNull { it.code == purchase.order?.planCode }
+
+val Plan.title: String get() = name
+
+fun PlansViewModel.refresh() = loadPlans()
+
+fun PlansViewModel.buy(plan: Plan) = purchasePlan(plan.code)
+
+fun PlansViewModel.onTelegramOpened(opened: Boolean) {
+    selection.setLocked(opened)
+    refreshPurchase()
+}
+
+/** A blank order status: one the server didn't name. */
+fun PaymentOrderStatus.isBlank(): Boolean = this == PaymentOrderStatus.UNKNOWN
+
+// ---- Voice Studio (StudioViewModel) ----
+
+val StudioViewModel.studioState: StateFlow<StudioUiState>
+    get() = uiState as StateFlow<StudioUiState>
+
+val StudioUiState.voices: List<VoiceProfile> get() = profiles as List<VoiceProfile>
+
+/** The message to show once: the state's notice. */
+val StudioUiState.message: String? get() = notice
+
+/** The voice in use: the active profile. */
+val StudioUiState.selectedId: String? get() = voices.firstOrNull { it.isActive }?.id
+
+/** The profile whose sample plays: StudioViewModel has no player, so none. */
+val StudioUiState.playingId: String? get() = null
+
+/** Polls while any profile is processing. */
+fun StudioViewModel.onResume() = StudioViewModel.updatePolling(this)
+
+fun StudioViewModel.onPause() {
+    pollJob?.a(null)
+    pollJob = null
+}
+
+fun StudioViewModel.onMessageShown() {
+    while (true) {
+        val current = state.value
+        if (state.compareAndSet(current, StudioUiState.copy(current as StudioUiState, null, null, null, null, null, 31))) return
+    }
+}
+
+/** Runs block in the view model's scope, then shows the profiles as the server now holds them (or the error). */
+private fun StudioViewModel.thenReload(block: suspend () -> app.network.ApiResult<*>?) {
+    viewModelScope.launch {
+        val failed = block() as? app.network.ApiResult.Error
+        val loaded = repository.loadDrafts()
+        val error = failed?.error ?: (loaded as? app.network.ApiResult.Error)?.error
+        val profiles = (loaded as? app.network.ApiResult.Success<List<VoiceProfile>>)?.data
+        while (true) {
+            val current = state.value as StudioUiState
+            val next = StudioUiState.copy(current, profiles, null, null, error, null, if (profiles != null) 1 + 4 + 8 + 64 else 1 + 2 + 4 + 8 + 64)
+            if (state.compareAndSet(current, next)) break
+        }
+        StudioViewModel.updatePolling(this@thenReload)
+    }
+}
+
+/** Loads the profiles again (a failed profile's state comes from the server). */
+fun StudioViewModel.retry(profile: VoiceProfile) = thenReload { null }
+
+/** Makes the profile the active voice. */
+fun StudioViewModel.use(profile: VoiceProfile) = thenReload { repository.reloadVoiceProfile(profile.id) }
+
+/** Deletes the profile on the server. */
+fun StudioViewModel.delete(profile: VoiceProfile) = thenReload {
+    app.network.safeApiCall { repository.voiceApi.deleteVoiceProfile(profile.id) }
+}
+
+/** StudioViewModel holds no player: no sample plays, so there is nothing to start or stop. */
+fun StudioViewModel.togglePlayback(profile: VoiceProfile) {
+}
+
+fun StudioViewModel.stopPlayback() {
+}
