@@ -95,7 +95,7 @@ public final class ComposeAdapter implements Composable2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.VoiceStudioScreen(this.action, (Action1) this.payload, (Action1) this.fallback, (StudioViewModel) this.extra, composer, iUpdateChangedFlags3);
+                AppScreensKt.VoiceStudioScreen(this.action, (Action1) this.payload, (Action1) this.fallback, (StudioViewModel) this.extra);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

@@ -212,8 +212,8 @@ public class DeferredAction implements i3.a_2 {
                 ContactSyncManager contactSyncManager = (ContactSyncManager) obj;
                 // Both unique work names are observed together with SyncedRowsCheck in one
                 // combined flow.
-                x3.h_2 syncWork = contactSyncManager.workManager().b0("contacts-sync");
-                x3.h_2 periodicSyncWork = contactSyncManager.workManager().b0("contacts-sync-periodic");
+                var syncWork = contactSyncManager.workManager().getWorkInfosForUniqueWorkFlow("contacts-sync");
+                var periodicSyncWork = contactSyncManager.workManager().getWorkInfosForUniqueWorkFlow("contacts-sync-periodic");
                 SyncedRowsCheck syncedRowsCheck = new SyncedRowsCheck(3, null);
                 return O_2.i(new E(syncWork, periodicSyncWork, syncedRowsCheck));
             default:

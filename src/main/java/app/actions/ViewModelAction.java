@@ -348,7 +348,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 // A sync is enqueued only while the manager is running, yet the "Sync started"
                 // message below is set in both cases.
                 if (contactSyncManager.running) {
-                    contactSyncManager.enqueueSync(1, true, true);
+                    contactSyncManager.enqueueSync(androidx.work.ExistingWorkPolicy.REPLACE, true, true);
                 }
                 MutableStateFlow ContactStateSource9 = contactSyncViewModel.mutableSettings;
                 Object syncSettings;

@@ -63,7 +63,7 @@ import app.icons.IconCatalog;
 import app.model.ApprovalStatus;
 import app.model.CallEndReason;
 import app.model.CallRequest;
-import app.model.CallStatus2;
+import app.model.CallStatus;
 import app.model.CallStatus2;
 import app.model.VoiceSettingsMode;
 import app.model.PlanTier;
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange; import kotlin.ranges.RangesKt;
 
 import ui.AppTextStyles;
 import ui.CaptureType;
@@ -309,7 +309,7 @@ public final class VoiceComposeLambda implements Function3 {
                         composer4.updateRemembered(rememberedValue3);
                     }
                     composer4.end(false);
-                    AppScreensKt.PurchaseRow(purchaseRequest, false, (Function0) rememberedValue3, null, composer4, 48);
+                    AppScreensKt.PurchaseRow(purchaseRequest, false, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class VoiceComposeLambda implements Function3 {
                     }
                     ComposerHelpers.set(composer6, composeUiNodeSetter4, materialize3);
                     CallStatus2 callStatus2 = errorStatusLike.status;
-                    String humanize = AppScreensKt.humanize(callStatus2.name());
+                    String humanize = VoiceUi.humanize(callStatus2.name());
                     long statusColor;
                     // The colour follows the declaration position of CallStatus2. Position 8 is
                     // success, 9 and 10 are errors, and every other position is neutral.
@@ -679,13 +679,13 @@ public final class VoiceComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(VcCard2, "$this$VcCard");
                 if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
                     State mutableState = (MutableState) obj2;
-                    VoiceSettings voiceSettings = ((VoiceDetailUiState) mutableState.getValue()).settings;
+                    VoiceSettings voiceSettings = ((VoiceDetailUiState) mutableState.getValue()).edited;
                     // Each feature section sits in its own group, so switching one feature on or
                     // off does not move the remembered slots of the sections after it.
                     composer9.startReplaceGroup(-1681245918);
                     // Each section appears only when the voice's feature list contains its
                     // VoiceFeature. An empty list therefore renders an empty card.
-                    boolean hasQualityMode = ((VoiceDetailUiState) mutableState.getValue()).features.contains(VoiceFeature.QUALITY_MODE);
+                    boolean hasQualityMode = ((VoiceDetailUiState) mutableState.getValue()).allowed.contains(VoiceFeature.QUALITY_MODE);
                     CreateProfileViewModel createProfileViewModel = (CreateProfileViewModel) obj;
                     if (hasQualityMode) {
                         BelteTorUtils.showTitledSection("Quality mode", voiceSettings.mode.label, composer9, 6);
@@ -699,7 +699,7 @@ public final class VoiceComposeLambda implements Function3 {
                     }
                     composer9.end(false);
                     composer9.startReplaceGroup(-1681192903);
-                    if (((VoiceDetailUiState) mutableState.getValue()).features.contains(VoiceFeature.PITCH_SHIFT)) {
+                    if (((VoiceDetailUiState) mutableState.getValue()).allowed.contains(VoiceFeature.PITCH_SHIFT)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         Alignment.Vertical vertical2 = Alignments.CenterVertically;
                         MeasuredBox rowPolicy3 = BoxMeasureFactory.rememberBoxMeasurePolicy(Arrangement.Start, vertical2, composer9, 48);
@@ -801,7 +801,7 @@ public final class VoiceComposeLambda implements Function3 {
                             composer9.end(false);
                             // The range -12 to 12 spans 25 whole values. 23 is that count minus
                             // the two end points.
-                            Slider.render(f, (Function1) rememberedValue9, null, false, new ClosedFloatRange(-12.0f, 12.0f), 23, null, BelteTorUtils.sharedDisplayConfig(composer9), null, composer9, 196608, 332);
+                            Slider.render(f, (Function1) rememberedValue9, null, false, RangesKt.rangeTo(-12.0f, 12.0f), 23, null, BelteTorUtils.sharedDisplayConfig(composer9), null, composer9, 196608, 332);
                             Text.render("Raise or lower your voice before it is converted (e.g. +5 for a deeper voice becoming a woman's voice).", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer9.consume(localTextStyles2)).caption, composer9, 390, 0, 65530);
                         }
                         composer9.end(false);
@@ -809,7 +809,7 @@ public final class VoiceComposeLambda implements Function3 {
                     }
                     composer9.end(false);
                     composer9.startReplaceGroup(-1681126539);
-                    if (((VoiceDetailUiState) mutableState.getValue()).features.contains(VoiceFeature.SIMILARITY)) {
+                    if (((VoiceDetailUiState) mutableState.getValue()).allowed.contains(VoiceFeature.SIMILARITY)) {
                         // Similarity is shown with two decimals and a dot in every locale. For
                         // example, 0.756 is shown as "0.76".
                         BelteTorUtils.showTitledSection("Similarity", String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(voiceSettings.similarity)}, 1)), composer9, 6);
@@ -822,7 +822,7 @@ public final class VoiceComposeLambda implements Function3 {
                         }
                         composer9.end(false);
                         Function1 action13 = (Function1) rememberedValue10;
-                        ClosedFloatRange closedFloatRange = new ClosedFloatRange(0.0f, 1.0f);
+                        ClosedFloatingPointRange closedFloatRange = RangesKt.rangeTo(0.0f, 1.0f);
                         SliderColors sharedDisplayConfig = BelteTorUtils.sharedDisplayConfig(composer9);
                         // The slider's range is 0 to 1, the same scale as the value shown above
                         // it.
@@ -832,7 +832,7 @@ public final class VoiceComposeLambda implements Function3 {
                         SpacerKt.spacer(composer9, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
                     }
                     composer9.end(false);
-                    if (((VoiceDetailUiState) mutableState.getValue()).features.contains(VoiceFeature.SMOOTHNESS)) {
+                    if (((VoiceDetailUiState) mutableState.getValue()).allowed.contains(VoiceFeature.SMOOTHNESS)) {
                         // Smoothness is printed as the raw float text. For example, 50 is shown as
                         // "50.0" on a 0 to 100 slider.
                         BelteTorUtils.showTitledSection("Smoothness", String.valueOf(voiceSettings.smoothness), composer9, 6);
@@ -845,7 +845,7 @@ public final class VoiceComposeLambda implements Function3 {
                             composer9.updateRemembered(rememberedValue11);
                         }
                         composer9.end(false);
-                        Slider.render(f3, (Function1) rememberedValue11, null, false, new ClosedFloatRange(0.0f, 100.0f), 0, null, BelteTorUtils.sharedDisplayConfig(composer9), null, composer9, 0, 364);
+                        Slider.render(f3, (Function1) rememberedValue11, null, false, RangesKt.rangeTo(0.0f, 100.0f), 0, null, BelteTorUtils.sharedDisplayConfig(composer9), null, composer9, 0, 364);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -883,7 +883,7 @@ public final class VoiceComposeLambda implements Function3 {
             ContactSyncPrefs prefs;
             boolean z2;
             // Syncing needs permission, accepted consent, sync enabled and no running job
-            if (settings.hasPermission && (prefs = settings.prefs).consent == ConsentDecision.ACCEPTED && prefs.syncEnabled
+            if (settings.hasPermission && (prefs = settings.prefs).decision == ConsentDecision.ACCEPTED && prefs.syncEnabled
                     && !((ContactSyncSettingsUi) mutableState.getValue()).syncing
                     && !((ContactSyncSettingsUi) mutableState.getValue()).busy) {
                 z2 = true;
@@ -966,7 +966,7 @@ public final class VoiceComposeLambda implements Function3 {
             }
             ComposerHelpers.set(composer, ComposeNode.setModifier, materialize);
             VoiceProfile voiceProfile = (VoiceProfile) this.captured;
-            AppScreensKt.StatusChip(voiceProfile.status, null, composer, 0);
+            AppScreensKt.StatusChip(voiceProfile.status, androidx.compose.ui.Modifier.Companion);
             composer.startReplaceGroup(-335227378);
             // z2, the active flag, also decides below whether "Use this voice" is offered.
             boolean z2 = voiceProfile.active;

@@ -14,7 +14,7 @@ import app.dial.AppNavGraph;
 import app.dial.AppNavState;
 import app.error.AppError;
 import app.model.Credits;
-import app.model.KycProfile;
+import app.model.Kyc;
 import app.model.KycStatus;
 import app.model.User;
 import app.model.VoiceProfile;
@@ -177,7 +177,7 @@ public final class VoiceScreenContent implements i3.f_2 {
             X3_2.b("Your voice profiles", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65530);
             Z0_2 stateHolder = (d0_2) this.first;
-            Number limit = ((StudioUiState) stateHolder.getValue()).profileLimit();
+            Number limit = ((StudioUiState) stateHolder.getValue()).creditLimit();
             // With a limit, two profiles and a limit of 5 read "2 of 5 used on your package".
             // Number.intValue truncates, so a limit of 5.7 prints as 5.
             String str = limit != null ? ((StudioUiState) stateHolder.getValue()).profiles.size() + " of " + limit.intValue() + " used on your package" : null;
@@ -333,11 +333,11 @@ public final class VoiceScreenContent implements i3.f_2 {
                         Credits credits = (Credits) first;
                         // With null credits none of the three credit chips appears.
                         if (credits != null) {
-                            String minutesText = credits.minutesAvailable + " min available";
+                            String minutesText = credits.callableMinutes + " min available";
                             j0.e_2 minutesIcon = VerificationUiUtils.minutesIcon();
                             VerificationUiUtils.iconChip(3072, 4, AppColors.highlight, composer, null, minutesIcon, minutesText);
                             composer.U(103320948);
-                            int packageMinutes = credits.packageMinutes;
+                            int packageMinutes = credits.remainingPackageMinutes;
                             // Zero or negative package minutes hide only this chip. The keyed
                             // group around it is opened whether or not the chip shows.
                             if (packageMinutes > 0) {
@@ -429,8 +429,8 @@ public final class VoiceScreenContent implements i3.f_2 {
                         TelvoVanScreensKt.menuRow(S1.f_2.c0(), "Call history", (i3.a_2) second, composer, 48);
                         TelvoVanScreensKt.menuRow(l3.a_2.C(), "Payment history", (i3.a_2) third, composer, 48);
                         // Filled.Settings icon, built once and cached
-                        j0.e_2 settingsIcon = AppScreensKt.settingsIcon;
-                        // Built on first use and kept in the static AppScreensKt.settingsIcon.
+                        j0.e_2 settingsIcon = VoiceUi.settingsIcon;
+                        // Built on first use and kept in the static VoiceUi.settingsIcon.
                         // Later compositions in the process reuse it while that field is non-null.
                         // The path steps below are order-dependent and must stay in sequence.
                         if (settingsIcon == null) {
@@ -486,7 +486,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                             pathBuilder.e();
                             j0.d_2.a(builder, pathBuilder.e, fill);
                             settingsIcon = builder.b();
-                            AppScreensKt.settingsIcon = settingsIcon;
+                            VoiceUi.settingsIcon = settingsIcon;
                         }
                         TelvoVanScreensKt.menuRow(settingsIcon, "Settings", (i3.a_2) first, composer, 48);
                     }
@@ -527,12 +527,12 @@ public final class VoiceScreenContent implements i3.f_2 {
                         K.d_2.U(composer, setModifier, rowModifier);
                         User user = (User) second;
                         String avatarText;
-                        // Avatar text falls back from name to handle to "?". "?" appears only when
-                        // there is no user. A user whose name and handle are both null leaves
+                        // Avatar text falls back from name to phone number to "?". "?" appears only when
+                        // there is no user. A user whose name and phone number are both null leaves
                         // avatarText null.
-                        if (user == null || (avatarText = user.name) == null) {
+                        if (user == null || (avatarText = user.fullName) == null) {
                             if (user != null) {
-                                avatarText = user.handle;
+                                avatarText = user.phoneNumber;
                             } else {
                                 avatarText = "?";
                             }
@@ -557,17 +557,17 @@ public final class VoiceScreenContent implements i3.f_2 {
                         }
                         K.d_2.U(composer, setModifier, columnModifier);
                         String nameText;
-                        if (user == null || (nameText = user.name) == null) {
+                        if (user == null || (nameText = user.fullName) == null) {
                             nameText = "Add your name";
                         }
                         a1_2 typographyLocal = e4.a;
                         L_2 nameStyle = ((d4) composer.k(typographyLocal)).g;
-                        // The colour tracks whether a real name exists: primary for user.name,
+                        // The colour tracks whether a real name exists: primary for user.fullName,
                         // secondary for the "Add your name" placeholder.
-                        X3_2.b(nameText, null, (user != null ? user.name : null) != null ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null,
+                        X3_2.b(nameText, null, (user != null ? user.fullName : null) != null ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         String handleText;
-                        if (user == null || (handleText = user.handle) == null) {
+                        if (user == null || (handleText = user.phoneNumber) == null) {
                             handleText = "\u2014";
                         }
                         L_2 handleStyle = ((d4) composer.k(typographyLocal)).m;
@@ -592,7 +592,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                         // Every missing piece yields an empty string rather than a placeholder: no
                         // user, no phone, or formatForDisplay returning null.
                         if (user != null) {
-                            String phone = user.phone;
+                            String phone = user.phoneNumber;
                             if (phone != null) {
                                 r3.k_2 e164Pattern = PhoneNumberKt.e164Pattern;
                                 phoneText = PhoneNumberKt.formatForDisplay(phone);
@@ -726,7 +726,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                                 } else {
                                     // A rejection with no stored profile, or no rejection reason,
                                     // gets the generic resubmit text.
-                                    KycProfile kyc = ((ProfileUiState) profileState.getValue()).kyc;
+                                    Kyc kyc = ((ProfileUiState) profileState.getValue()).kyc;
                                     if (kyc != null) {
                                         String reason = kyc.rejectionReason;
                                         if (reason != null) {
@@ -745,7 +745,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                                 message = "You're verified and can make calls.";
                             }
                         } else {
-                            KycProfile kyc = ((ProfileUiState) profileState.getValue()).kyc;
+                            Kyc kyc = ((ProfileUiState) profileState.getValue()).kyc;
                             Object submittedValue;
                             String submittedAt;
                             if (kyc != null) {
@@ -900,28 +900,28 @@ public final class VoiceScreenContent implements i3.f_2 {
                         // third must be a BelteTorUiState. first is the Retry action and second is
                         // passed to conversionDetails.
                         BelteTorUiState belteTorUiState = (BelteTorUiState) third;
-                        VoiceConversion conversion = belteTorUiState.conversion;
+                        VoiceConversion conversion = belteTorUiState.status;
                         composer.U(161562684);
-                        long now = belteTorUiState.now;
-                        // Status is derived from the state's own now rather than the clock, so the
-                        // pill and the details below agree for any given state.
+                        long now = System.currentTimeMillis();
+                        // Status is derived from one clock reading, so the pill and the details
+                        // below agree within a pass.
                         if (conversion != null) {
                             ConversionStatus status = VerificationUiUtils.conversionStatus(conversion, now);
-                            VerificationUiUtils.statusPill(0, 4, AppScreensKt.statusColor(status.tone), composer, null, status.label);
+                            VerificationUiUtils.statusPill(0, 4, VoiceUi.statusColor(status.tone), composer, null, status.label);
                         }
                         composer.p(false);
                         composer.p(true);
                         float spacing = 10;
                         s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                        VoiceConversion currentConversion = belteTorUiState.conversion;
+                        VoiceConversion currentConversion = belteTorUiState.status;
                         // Precedence is a conversion first, then the checking spinner, then
                         // nothing. A present conversion hides the spinner even while checking is
                         // true.
                         if (currentConversion != null) {
                             composer.U(-2130938908);
-                            AppScreensKt.conversionDetails(VerificationUiUtils.conversionStatus(currentConversion, now), belteTorUiState, (i3.a_2) second, composer, 0);
+                            VoiceUi.conversionDetails(VerificationUiUtils.conversionStatus(currentConversion, now), belteTorUiState, (i3.a_2) second, composer, 0);
                             composer.p(false);
-                        } else if (belteTorUiState.checking) {
+                        } else if (belteTorUiState.statusLoading) {
                             composer.U(-2130934978);
                             l0_2 progressPolicy = k0_2.b(horizontalArrangement, centerVertically, composer, 48);
                             int progressHash = composer.P;
@@ -951,7 +951,7 @@ public final class VoiceScreenContent implements i3.f_2 {
                         }
                         // The error banner and Retry are independent of the branch above and can
                         // appear under the details or the spinner.
-                        AppError appError = belteTorUiState.error;
+                        AppError appError = belteTorUiState.statusError;
                         if (appError != null) {
                             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             VerificationUiUtils.errorBanner(appError, null, null, null, composer, 0, 14);

@@ -111,42 +111,13 @@ public final class CaptureAction implements i3.a_2 {
                 // cache/captures/raw_back.jpg, so retaking a side overwrites its earlier file.
                 File file = new File(captureDir, "raw_" + lowerCase + ".jpg");
                 // The authority must equal the provider declared as packageName + ".fileprovider",
-                // or no roots match.
-                V0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-                try {
-                    String canonicalPath = file.getCanonicalPath();
-                    // Pick the most specific configured root that contains the file
-                    Map.Entry entry = null;
-                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                        String path = ((File) candidate.getValue()).getPath();
-                        // The longest matching root wins, e.g. roots "/x/cache" and
-                        // "/x/cache/captures" both contain the file, and the second is chosen.
-                        if (V0.a_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = candidate;
-                        }
-                    }
-                    // Thrown when no configured root covers the captures directory.
-                    if (entry == null) {
-                        throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-                    }
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    // Drops the root and its separator, e.g. root "/x/cache" with
-                    // "/x/cache/captures/raw_back.jpg" gives "captures/raw_back.jpg".
-                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-                    String authority = pathStrategy.a;
-                    String encodedRoot = Uri.encode((String) entry.getKey());
-                    // "/" stays unencoded so subdirectories remain separate path segments.
-                    String encodedPath = Uri.encode(relativePath, "/");
-                    Uri uri = new Uri.Builder().scheme("content").authority(authority).encodedPath(encodedRoot + '/' + encodedPath).build();
-                    j3.j_2.e(uri, "getUriForFile(...)");
-                    // The Uri is stored before the launcher is started with it.
-                    resultHolder.setValue(uri);
-                    resultLauncher.v(uri);
-                    return unit;
-                } catch (IOException e) {
-                    // The IOException is not attached as the cause.
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                }
+                // or getUriForFile throws.
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                j3.j_2.e(uri, "getUriForFile(...)");
+                // The Uri is stored before the launcher is started with it.
+                resultHolder.setValue(uri);
+                resultLauncher.v(uri);
+                return unit;
         }
     }
 }

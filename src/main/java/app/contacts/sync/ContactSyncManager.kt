@@ -53,8 +53,10 @@ class ContactSyncManager(
     @JvmField var pending = false
     private var scheduled = false
     @Volatile
-    var running = false
+    @JvmField var running = false
     private var syncJob: Job? = null
+
+    fun cancel() = cancelSyncWork()
 
     fun cancelSyncWork() {
         val manager = getWorkManager()
