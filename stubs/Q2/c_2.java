@@ -28,7 +28,13 @@ public final class c_2 implements androidx.lifecycle.a0_2 {
             throw new IllegalStateException("unknown lambda " + a);
         }
         B.F holder = new B.F();
-        holder.e = extras;
+        // The holder keeps the extras under the minified type the activity reads them as.
+        holder.e = extras instanceof s1.b_2 ? extras : new s1.b_2() {
+            @Override
+            public <V> V get(CreationExtras.Key<V> key) {
+                return extras.get(key);
+            }
+        };
         Object application = ((Context) b).getApplicationContext();
         Object singleton = ((T2.b_2) application).d();
         Object component = ((R2.b_2.ActivityRetainedComponentBuilderEntryPoint) singleton).retainedComponent(holder);

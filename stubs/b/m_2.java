@@ -49,7 +49,15 @@ public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     private int nextRequestCode = FIRST_REQUEST_CODE;
 
     /** the default ViewModel factory, made on first use */
-    public final Lazy<ViewModelProvider.Factory> u = LazyKt.lazy(() -> new ViewModelProvider.NewInstanceFactory());
+    public final Lazy<ViewModelProvider.Factory> u = LazyKt.lazy(() -> {
+        ViewModelProvider.Factory plain = new ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.a0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+                return plain.create(modelClass, extras);
+            }
+        };
+    });
 
     public m_2() {
         savedStateRegistryController.performAttach();

@@ -12,7 +12,7 @@ public final class M3 {
     }
 
     /** Scope handed to RowScope / ColumnScope content (its members are layout only). */
-    public static Object rowScope = new Object();
+    public static Object rowScope = s.n0_2.a;
     public static Object columnScope = new Object();
 
     /** The composer a widget runs on: the one passed, or the current one. */

@@ -1,0 +1,179 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import backend.BackendServer;
+import backend.BackendState;
+
+import host.Screen;
+
+import hostrun.Backends;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The app started as on a phone, for the job tests and the terminal front end: run with
+ * {@code @RunWith(AppRunner.class)} (which starts the backend stand-in and creates TelvoVanApp),
+ * {@link #start()} launches MainActivity by its class name and offers the screen as a person uses
+ * it (screen, tap, type, back, idle) through host.Screen, and the backend's state for test-only
+ * changes (paying an order, approving KYC).
+ */
+public final class AppHarness implements Screen.Host {
+    public final BackendServer backend;
+
+    public final ActivityController<? extends Activity> controller;
+
+    public final Screen screen;
+
+    private AppHarness(BackendServer backend, ActivityController<? extends Activity> controller) {
+        this.backend = backend;
+        this.controller = controller;
+        this.screen = new Screen(this);
+    }
+
+    /** Launches MainActivity (create, start, resume) and lets the first screen settle; skips the test while the app's start is not in the build. */
+    @SuppressWarnings("unchecked")
+    public static AppHarness start() throws ClassNotFoundException {
+        Assume.assumeTrue("the app's start is not in the build yet", AppRunner.appBuilt());
+        Class<? extends Activity> activityClass =
+                (Class<? extends Activity>) Class.forName("com.telvovan.app.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        AppHarness app = new AppHarness(Backends.current(), controller);
+        app.idle(Screen.SETTLE_MS);
+        return app;
+    }
+
+    /** The backend stand-in's in-memory state (tests only may change it). */
+    public BackendState state() {
+        return backend.state;
+    }
+
+    @Override
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper for ms of wall time, moving its clock along, so answers from the backend arrive. */
+    @Override
+    public void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            long step = Math.min(20L, end - System.currentTimeMillis());
+            if (step > 0) {
+                try {
+                    Thread.sleep(step);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(step, 1L)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the newest activity the app started for a result with the file at path: a camera
+     * (EXTRA_OUTPUT) gets the file written to its output, a picker gets the file's Uri.
+     */
+    @Override
+    public String pick(String path) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
+        if (pending == null) {
+            return "nothing is waiting for a file";
+        }
+        File file = new File(path);
+        Intent request = pending.intent;
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try {
+            if (output != null) {
+                try (InputStream in = new FileInputStream(file);
+                        OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                    in.transferTo(out);
+                }
+                shadow.receiveResult(request, Activity.RESULT_OK, new Intent());
+            } else {
+                shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            }
+        } catch (java.io.IOException e) {
+            return "could not hand over " + path + ": " + e;
+        }
+        return "answered " + request.getAction() + " with " + file;
+    }
+
+    /** Grants (or denies) the permissions of the app's last request and hands the answer to the activity. */
+    @Override
+    public String permission(boolean allow) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null) {
+            return "no permission was asked for";
+        }
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(activity().getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity().getApplication()).denyPermissions(permissions);
+        }
+        activity().onRequestPermissionsResult(request.requestCode, permissions, results);
+        return (allow ? "allowed " : "denied ") + String.join(", ", permissions);
+    }
+
+    /** Puts phone contacts (name, number pairs) in the phone's contacts provider. */
+    public static void addContacts(String... nameNumberPairs) {
+        PhoneContacts.install();
+        for (int i = 0; i + 1 < nameNumberPairs.length; i += 2) {
+            PhoneContacts.add(nameNumberPairs[i], nameNumberPairs[i + 1]);
+        }
+    }
+
+    public String screen() {
+        return screen.print();
+    }
+
+    public void tap(String text) {
+        screen.tap(text);
+    }
+
+    public void type(String label, String text) {
+        screen.type(label, text);
+    }
+
+    public void back() {
+        screen.back();
+    }
+
+    public boolean shows(String text) {
+        return screen.shows(text);
+    }
+
+    public boolean waitFor(String text, long ms) {
+        return screen.waitFor(text, ms);
+    }
+
+    /** Ends the activity (pause, stop, destroy), which disposes its composition. */
+    public void close() {
+        controller.pause().stop().destroy();
+        idle(0);
+    }
+}
