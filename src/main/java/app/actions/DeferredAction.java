@@ -43,7 +43,7 @@ import app.contacts.flow.Z_2;
  * One class for many no-argument actions. taskId picks the branch, and target is cast to the type
  * that branch expects, so a mismatched pair throws ClassCastException.
  */
-public class DeferredAction implements i3.a_2 {
+public class DeferredAction implements functions.Action0 {
     public final Object target;
     public final int taskId;
 

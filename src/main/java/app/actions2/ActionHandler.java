@@ -40,7 +40,7 @@ import app.contacts.flow.Z_2;
 /**
  * Zero-argument callbacks; {@code kind} selects which action runs.
  */
-public final class ActionHandler implements i3.a_2 {
+public final class ActionHandler implements functions.Action0 {
     /**
      * Values 0 to 6 have their own case. Any other value runs the default profile-limit check.
      */

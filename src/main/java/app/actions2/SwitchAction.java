@@ -62,7 +62,7 @@ import app.contacts.flow.Z_2;
 /**
  * Zero-argument callbacks; {@code kind} selects which action runs.
  */
-public final class SwitchAction implements i3.a_2 {
+public final class SwitchAction implements functions.Action0 {
     /**
      * Selects the branch in invoke; values 0 to 17 have their own case, and any other value falls
      * through to the default session-stop branch.
@@ -125,8 +125,8 @@ public final class SwitchAction implements i3.a_2 {
                 return unit;
             case 4:
                 DialerViewModel dialerViewModel = (DialerViewModel) first;
-                // Permissions are requested only while some are missing and a call is active.
-                if (!dialerViewModel.permissions.allGranted() && dialerViewModel.activeCall() != null) {
+                // With no call active, the call permissions are requested; the answer places the call.
+                if (dialerViewModel.activeCall() == null) {
                     X2.b_2 permissions = new X2.b_2(10);
                     permissions.add("android.permission.RECORD_AUDIO");
                     // These runtime permissions exist only from API 33 and 31. On older releases

@@ -70,7 +70,7 @@ import app.contacts.flow.Z_2;
  * Single-argument callbacks chosen by index. Target and argument change type per case, so each
  * case casts them to what its creator passed.
  */
-public final class CallActionLambda implements Function1 {
+public final class CallActionLambda implements functions.Action1 {
     public final Object argument;
     public final int index;
     public final Object target;

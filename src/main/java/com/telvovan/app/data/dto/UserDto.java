@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Wire form of the signed-in user (me, and TokenResponse.user). user_id and phone_number are
+ * Wire form of the signed-in user (me, and TokenResponse.user). id and phone_number are
  * required; the other keys are optional and null when absent.
  */
 @Serializable
@@ -85,7 +85,7 @@ public final class UserDto {
             // The order of the elements fixes each index; the decoder cases, the encoder calls and
             // the seen bits follow it.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telvovan.app.data.dto.UserDto", INSTANCE, 7);
-            generated.addElement("user_id", false);
+            generated.addElement("id", false);
             generated.addElement("phone_number", false);
             generated.addElement("full_name", true);
             generated.addElement("status", true);

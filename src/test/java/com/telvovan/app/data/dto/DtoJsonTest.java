@@ -32,7 +32,7 @@ public class DtoJsonTest {
     public void responsesDecodeIgnoringUnknownKeysWithAbsentOptionalsNull() {
         TokenResponse tokens = decode(TokenResponse.Companion.serializer(),
                 "{\"access_token\":\"a1\",\"refresh_token\":\"r1\",\"token_type\":\"bearer\","
-                        + "\"user\":{\"user_id\":\"u1\",\"phone_number\":\"+8801712345678\",\"full_name\":\"Rina\"},"
+                        + "\"user\":{\"id\":\"u1\",\"phone_number\":\"+8801712345678\",\"full_name\":\"Rina\"},"
                         + "\"is_new_user\":true}");
         assertEquals("a1", tokens.accessToken);
         assertEquals("r1", tokens.refreshToken);
