@@ -1,8 +1,8 @@
 package app.text;
 
-/** Stand-in for kotlin.text.StringsKt under an invented name: hands on to it. */
-public final class Strings {
-    private Strings() {
+/** Stand-in for kotlin.text.StringsKt under an invented name: hands on to it. The other invented names of it are aliases of this class. */
+public class Strings {
+    protected Strings() {
     }
 
     public static boolean isBlank(CharSequence text) {
