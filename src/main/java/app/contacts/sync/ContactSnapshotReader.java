@@ -43,7 +43,7 @@ public final class ContactSnapshotReader extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every call runs on a fresh copy bound to the given continuation, so concurrent calls
         // never share state.
-        return ((ContactSnapshotReader) l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactSnapshotReader) l(Z2.d_2.of((kotlin.coroutines.Continuation) continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

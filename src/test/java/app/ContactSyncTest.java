@@ -1,0 +1,133 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+
+import app.actions.DeferredAction;
+import app.contacts.data.ContactRepository;
+import app.contacts.sync.ConsentDecision;
+import app.contacts.sync.ContactStore;
+import app.contacts.sync.ContactSyncer;
+import app.contacts.sync.ContactsSource;
+import app.contacts.sync.SyncResult;
+import app.contacts.sync.SyncSynced;
+import app.di.SingletonComponentImpl;
+
+import backend.BackendState;
+
+import com.telvovan.app.TelvoVanApp;
+
+import java.time.Instant;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 12: with consent, the switch, READ_CONTACTS and a session, the syncer uploads the phone's
+ * contacts; an unchanged set is not uploaded again (SHA-256 fingerprint); over 1000 items go in
+ * batches of at most 1000, the last one flagged last.
+ */
+@RunWith(AppRunner.class)
+public class ContactSyncTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void uploadsOnceThenSkipsTheUnchangedSet() throws Exception {
+        ContactSyncer syncer = signedInSyncer(3);
+        BackendState.Account account = app.state().accounts.values().iterator().next();
+
+        SyncResult first = run(cont -> syncer.syncContacts(false, cont));
+        assertEquals(first.toString(), 3, account.contacts.size());
+        Instant uploadedAt = account.lastSyncedAt;
+        assertTrue(uploadedAt != null);
+
+        SyncResult second = run(cont -> syncer.syncContacts(false, cont));
+        assertEquals(SyncResult.Companion.getSynced(), second);
+        assertEquals("no second upload", uploadedAt, account.lastSyncedAt);
+    }
+
+    @Test
+    public void moreThanAThousandGoInTwoBatches() throws Exception {
+        ContactSyncer syncer = signedInSyncer(1001);
+        BackendState.Account account = app.state().accounts.values().iterator().next();
+
+        SyncResult result = run(cont -> syncer.syncContacts(true, cont));
+        assertEquals(2, ((SyncSynced) result).batches);
+        // All 1001 kept: a full snapshot's last batch drops keys not seen in this sync, so only
+        // the second batch may carry the last flag; and the last flag stamps lastSyncedAt.
+        assertEquals(1001, account.contacts.size());
+        assertTrue(account.lastSyncedAt != null);
+    }
+
+    /** Signs in through the UI, feeds n phone contacts, grants READ_CONTACTS, accepts consent. */
+    private ContactSyncer signedInSyncer(int n) throws Exception {
+        AppHarness.addContacts();
+        for (int i = 0; i < n; i++) {
+            PhoneContacts.add("Contact " + i, String.format("+8801711%06d", i));
+        }
+        app = AppHarness.start();
+        assertTrue(app.screen(), app.waitFor("Sign in or create your account", 5000));
+        app.screen.fields().get(0).type("01712345678");
+        app.idle(200);
+        app.tap("Continue");
+        assertTrue(app.screen(), app.waitFor("Verify your number", 5000));
+        String code = app.state().otps.values().iterator().next().code;
+        app.screen.fields().get(0).type(code);
+        assertTrue(app.screen(), app.waitFor("Welcome", 5000));
+        app.type("Your name", "Rahim Uddin");
+        app.tap("Continue");
+        assertTrue(app.screen(), app.waitFor("Dial", 5000));
+
+        TelvoVanApp application = (TelvoVanApp) RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
+        SingletonComponentImpl component = (SingletonComponentImpl) application.componentManager.d();
+        ContactStore store = (ContactStore) component.settingsStore.get();
+        run(cont -> store.setConsentDecision(ConsentDecision.ACCEPTED, cont));
+        run(cont -> store.setSyncEnabled(true, cont));
+        ContactRepository repository = (ContactRepository) component.contactRepository.get();
+        run(cont -> repository.updateSettings(true, cont));
+        // As ProviderBackedFactory builds it for ContactSyncWorker (17: the signed-in check).
+        return new ContactSyncer(
+                (ContactsSource) component.authInterceptor.get(),
+                repository,
+                store,
+                new DeferredAction(17, component.sessionManager.get()));
+    }
+
+    /** Runs a suspend call off the main thread while the main looper keeps turning. */
+    @SuppressWarnings("unchecked")
+    private <T> T run(Function1<Continuation<? super T>, Object> call) throws Exception {
+        CompletableFuture<T> done = CompletableFuture.supplyAsync(() -> {
+            try {
+                return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.isDone() && System.currentTimeMillis() < end) {
+            app.idle(20);
+        }
+        return done.get();
+    }
+}
