@@ -1,28 +1,7 @@
 package textutil;
 
-/** Stand-in for kotlin.text.StringsKt under an invented name: hands on to it. */
-public final class Strings {
+/** Stand-in for kotlin.text.StringsKt under another name: an alias of app.text.Strings. */
+public final class Strings extends app.text.Strings {
     private Strings() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** orEmpty: the text, or the given default when it is null. */
-    public static String orDefault(String text, String fallback) {
-        return text == null ? fallback : text;
     }
 }
