@@ -172,6 +172,37 @@ public final class AppHarness implements Screen.Host {
     }
 
     /** Ends the activity (pause, stop, destroy), which disposes its composition. */
+    /** Signs a new account in through the screens (number, then its code) and waits for the welcome step. */
+    public void signInToWelcome(String localNumber) {
+        org.junit.Assert.assertTrue(screen(), waitFor("Sign in or create your account", 5000));
+        screen.fields().get(0).type(localNumber);
+        idle(200);
+        tap("Continue");
+        org.junit.Assert.assertTrue(screen(), waitFor("Verify your number", 5000));
+        String code = state().otpFor(localNumber);
+        org.junit.Assert.assertNotNull(screen(), code);
+        screen.fields().get(0).type(code);
+        org.junit.Assert.assertTrue(screen(), waitFor("Welcome", 5000));
+    }
+
+    /** Runs a suspend call off the main thread while the main looper keeps turning. */
+    @SuppressWarnings("unchecked")
+    public <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
+        java.util.concurrent.CompletableFuture<T> done = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<? super T>) cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.isDone() && System.currentTimeMillis() < end) {
+            idle(20);
+        }
+        return done.get();
+    }
+
     public void close() {
         controller.pause().stop().destroy();
         idle(0);

@@ -22,13 +22,8 @@ import backend.BackendState;
 import com.telvovan.app.TelvoVanApp;
 
 import java.time.Instant;
-import java.util.concurrent.CompletableFuture;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,12 +51,12 @@ public class ContactSyncTest {
         ContactSyncer syncer = signedInSyncer(3);
         BackendState.Account account = app.state().accounts.values().iterator().next();
 
-        SyncResult first = run(cont -> syncer.syncContacts(false, cont));
+        SyncResult first = app.run(cont -> syncer.syncContacts(false, cont));
         assertEquals(first.toString(), 3, account.contacts.size());
         Instant uploadedAt = account.lastSyncedAt;
         assertTrue(uploadedAt != null);
 
-        SyncResult second = run(cont -> syncer.syncContacts(false, cont));
+        SyncResult second = app.run(cont -> syncer.syncContacts(false, cont));
         assertEquals(SyncResult.Companion.getSynced(), second);
         assertEquals("no second upload", uploadedAt, account.lastSyncedAt);
     }
@@ -71,7 +66,7 @@ public class ContactSyncTest {
         ContactSyncer syncer = signedInSyncer(1001);
         BackendState.Account account = app.state().accounts.values().iterator().next();
 
-        SyncResult result = run(cont -> syncer.syncContacts(true, cont));
+        SyncResult result = app.run(cont -> syncer.syncContacts(true, cont));
         assertEquals(2, ((SyncSynced) result).batches);
         // All 1001 kept: a full snapshot's last batch drops keys not seen in this sync, so only
         // the second batch may carry the last flag; and the last flag stamps lastSyncedAt.
@@ -86,14 +81,7 @@ public class ContactSyncTest {
             PhoneContacts.add("Contact " + i, String.format("+8801711%06d", i));
         }
         app = AppHarness.start();
-        assertTrue(app.screen(), app.waitFor("Sign in or create your account", 5000));
-        app.screen.fields().get(0).type("01712345678");
-        app.idle(200);
-        app.tap("Continue");
-        assertTrue(app.screen(), app.waitFor("Verify your number", 5000));
-        String code = app.state().otps.values().iterator().next().code;
-        app.screen.fields().get(0).type(code);
-        assertTrue(app.screen(), app.waitFor("Welcome", 5000));
+        app.signInToWelcome("01712345678");
         app.type("Your name", "Rahim Uddin");
         app.tap("Continue");
         assertTrue(app.screen(), app.waitFor("Dial", 5000));
@@ -102,10 +90,10 @@ public class ContactSyncTest {
         shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
         SingletonComponentImpl component = (SingletonComponentImpl) application.componentManager.d();
         ContactStore store = (ContactStore) component.settingsStore.get();
-        run(cont -> store.setConsentDecision(ConsentDecision.ACCEPTED, cont));
-        run(cont -> store.setSyncEnabled(true, cont));
+        app.run(cont -> store.setConsentDecision(ConsentDecision.ACCEPTED, cont));
+        app.run(cont -> store.setSyncEnabled(true, cont));
         ContactRepository repository = (ContactRepository) component.contactRepository.get();
-        run(cont -> repository.updateSettings(true, cont));
+        app.run(cont -> repository.updateSettings(true, cont));
         // As ProviderBackedFactory builds it for ContactSyncWorker (17: the signed-in check).
         return new ContactSyncer(
                 (ContactsSource) component.authInterceptor.get(),
@@ -114,20 +102,4 @@ public class ContactSyncTest {
                 new DeferredAction(17, component.sessionManager.get()));
     }
 
-    /** Runs a suspend call off the main thread while the main looper keeps turning. */
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function1<Continuation<? super T>, Object> call) throws Exception {
-        CompletableFuture<T> done = CompletableFuture.supplyAsync(() -> {
-            try {
-                return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.isDone() && System.currentTimeMillis() < end) {
-            app.idle(20);
-        }
-        return done.get();
-    }
 }

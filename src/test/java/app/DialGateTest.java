@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,20 +34,7 @@ public class DialGateTest {
         // The phone's user allowed the call permissions before (the request then answers at once).
         shadowOf(app.activity().getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
                 "android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_CONNECT");
-        assertTrue(app.screen(), app.waitFor("Sign in or create your account", 5000));
-        app.screen.fields().get(0).type(PHONE);
-        app.idle(200);
-        app.tap("Continue");
-        BackendState state = app.state();
-        String code = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (code == null && System.currentTimeMillis() < end) {
-            app.idle(100);
-            code = state.otpFor(PHONE);
-        }
-        assertNotNull(app.screen(), code);
-        assertTrue(app.screen(), app.waitFor("Verify your number", 5000));
-        app.screen.fields().get(0).type(code);
+        app.signInToWelcome(PHONE);
         assertTrue(app.screen(), app.waitFor("Skip", 5000));
         app.tap("Skip");
 
@@ -59,7 +45,7 @@ public class DialGateTest {
         assertTrue(app.screen(), app.shows(PHONE));
         app.tap("Call");
         assertTrue(app.screen(), app.waitFor("Verify your identity (KYC) to start calling", 5000));
-        BackendState.Account account = state.account(PHONE);
+        BackendState.Account account = app.state().account(PHONE);
         assertEquals("NOT_SUBMITTED", account.kycStatus);
         assertTrue(account.calls.isEmpty());
 

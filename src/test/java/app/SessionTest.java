@@ -19,15 +19,10 @@ import com.telvovan.app.data.api.TelvoVanApi;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,14 +49,7 @@ public class SessionTest {
     @Test
     public void signInRefreshOnceThenRefusedRefreshSignsOut() throws Exception {
         app = AppHarness.start();
-        assertTrue(app.screen(), app.waitFor("Sign in or create your account", 5000));
-        app.screen.fields().get(0).type("01712345678");
-        app.idle(200);
-        app.tap("Continue");
-        assertTrue(app.screen(), app.waitFor("Verify your number", 5000));
-        String code = app.state().otps.values().iterator().next().code;
-        app.screen.fields().get(0).type(code);
-        assertTrue(app.screen(), app.waitFor("Welcome", 5000));
+        app.signInToWelcome("01712345678");
 
         TelvoVanApp application = (TelvoVanApp) RuntimeEnvironment.getApplication();
         SingletonComponentImpl component = (SingletonComponentImpl) application.componentManager.d();
@@ -80,7 +68,7 @@ public class SessionTest {
         // (2) Access token expired on the server: me() succeeds after exactly one refresh.
         state.clockOffsetMs += (state.tokenTtlSeconds + 60) * 1000;
         AtomicInteger refreshes = new AtomicInteger();
-        Object me = countingRefreshes(refreshes, () -> run(cont -> api.me(cont)));
+        Object me = countingRefreshes(refreshes, () -> app.run(cont -> api.me(cont)));
         assertNotNull(me);
         assertEquals("refreshes", 1, refreshes.get());
         String access2 = prefs.getString(TokenStore.KEY_ACCESS_TOKEN, null);
@@ -95,7 +83,7 @@ public class SessionTest {
         state.clockOffsetMs += (state.tokenTtlSeconds + 60) * 1000;
         state.refreshTokens.remove(refresh2);
         try {
-            run(cont -> api.me(cont));
+            app.run(cont -> api.me(cont));
             fail("me() should fail when the refresh is refused");
         } catch (ExecutionException expected) {
             // the 401 reaches the caller
@@ -136,20 +124,4 @@ public class SessionTest {
         }
     }
 
-    /** Runs a suspend call off the main thread while the main looper keeps turning. */
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function1<Continuation<? super T>, Object> call) throws Exception {
-        CompletableFuture<T> done = CompletableFuture.supplyAsync(() -> {
-            try {
-                return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.isDone() && System.currentTimeMillis() < end) {
-            app.idle(20);
-        }
-        return done.get();
-    }
 }
