@@ -4,13 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its name in another package: hands on to Dispatchers.Default. */
-public final class DefaultScheduler extends CoroutineDispatcher {
-    public static final DefaultScheduler INSTANCE = new DefaultScheduler();
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its name in another package: hands on to Dispatchers.Default (DefaultIoScheduler: to Dispatchers.IO). */
+public class DefaultScheduler extends CoroutineDispatcher {
+    public static final DefaultScheduler INSTANCE = new DefaultScheduler(Dispatchers.getDefault());
 
-    private final CoroutineDispatcher delegate = Dispatchers.getDefault();
+    private final CoroutineDispatcher delegate;
 
-    private DefaultScheduler() {
+    DefaultScheduler(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -1,19 +1,11 @@
 package measure;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: a policy value (s0.F); kind names the node it lays out, when given. */
-public class MeasurePolicy implements s0.F {
-    private final String kind;
-
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a second invented name: an alias of layout.MeasurePolicy. */
+public class MeasurePolicy extends layout.MeasurePolicy {
     public MeasurePolicy() {
-        this(null);
     }
 
     public MeasurePolicy(String kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String kind() {
-        return kind;
+        super(kind);
     }
 }

@@ -1,8 +1,8 @@
 package app.util.collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt.joinToString under an invented name: hands on to it. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     /**
