@@ -1,33 +1,13 @@
 /** Stand-in for kotlinx.serialization.internal.EnumSerializer under its minified name: a = the enum values; hands on to the real one. */
 package H3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class v_2<T extends Enum<T>> implements KSerializer<T> {
+public final class v_2<T extends Enum<T>> extends SerializerDelegate<T> {
     public final T[] a;
-    private final EnumSerializer<T> real;
 
     public v_2(String serialName, T[] values) {
+        super(new EnumSerializer<>(serialName, values));
         this.a = values;
-        this.real = new EnumSerializer<>(serialName, values);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, T value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public T deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
     }
 }
