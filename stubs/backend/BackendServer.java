@@ -682,16 +682,16 @@ public final class BackendServer {
         c.maxDurationSeconds = (int) Math.min(state.callableMinutes(a), 60) * 60;
         c.latencyMs = 90 + Math.floorMod(c.id.hashCode(), 60);
         a.calls.put(c.id, c);
-        return json(Json.obj("call_session_id", c.id, "status", c.status, "twilio_access_token", state.secret("twilio-stand-in."),
+        return json(Json.obj("call_session_id", c.id, "status", c.status, "twilio_access_token", state.twilioToken(c.createdAt.plusSeconds(state.prepareTokenTtlSeconds)),
                 "twilio_identity", a.id, "max_duration_seconds", c.maxDurationSeconds,
                 "voice_profile", Json.obj("voice_profile_id", v.id, "name", v.name),
-                "expires_at", iso(c.createdAt.plusSeconds(120))));
+                "expires_at", iso(c.createdAt.plusSeconds(state.prepareTokenTtlSeconds))));
     }
 
     private Res callToken(Req r, Account a) {
         Call c = call(a, required(r.json(), "call_session_id"));
         if (c.ended()) { throw new Fail(409, "CONFLICT", "The call has ended"); }
-        return json(Json.obj("twilio_access_token", state.secret("twilio-stand-in."), "expires_in", 3600));
+        return json(Json.obj("twilio_access_token", state.twilioToken(state.now().plusSeconds(3600)), "expires_in", 3600));
     }
 
     private Res endCall(Req r, Account a) {

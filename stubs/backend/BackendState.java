@@ -27,6 +27,8 @@ public final class BackendState {
     public volatile long tokenTtlSeconds;
     /** Time a new voice profile spends in PROCESSING (setting telvovan.backend.voiceProcessingMs). */
     public volatile long voiceProcessingMs;
+    /** Lifetime of the Twilio access token calls/prepare hands out (calls/token's last an hour). */
+    public volatile long prepareTokenTtlSeconds = 120;
     /** Time from calls/prepare until the call counts as connected. */
     public volatile long callConnectMs = 2000;
     /** Added to the wall clock; tests may move time forward. */
@@ -160,6 +162,9 @@ public final class BackendState {
         return b.toString();
     }
 
+    /** A Twilio access token that carries its expiry (epoch seconds), which the Twilio Voice stand-in checks. */
+    public String twilioToken(Instant expiresAt) { return secret("twilio-stand-in." + expiresAt.getEpochSecond() + "."); }
+
     public String secret(String prefix) {
         return prefix + Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
@@ -226,7 +231,7 @@ public final class BackendState {
             c.creditsConsumed = 0L;
             return;
         }
-        c.status = "COMPLETED";
+        c.status = "ENDED";
         int seconds = (int) Math.max(0, (at.toEpochMilli() - c.connectedAt.toEpochMilli()) / 1000);
         int minutes = (seconds + 59) / 60;
         int fromPackage = Math.min(minutes, remainingPackageMinutes(a));

@@ -8,7 +8,9 @@ import java.util.UUID;
 /**
  * Stand-in for com.twilio.voice.Call (Twilio Voice SDK), a plain device stand-in with no audio:
  * after connect it reports ringing, then connected, to its listener on the main looper; disconnect
- * reports disconnected; mute and hold are kept as flags.
+ * reports disconnected; mute and hold are kept as flags. An access token of the backend stand-in's
+ * form ("twilio-stand-in.EXPIRY_EPOCH_SECONDS.…") that has expired fails the connect with error
+ * 20104, as Twilio does.
  */
 public class Call {
     /** Delay between the ringing and the connected report. */
@@ -42,6 +44,7 @@ public class Call {
     private final Listener listener;
     private final String sid = "CA" + UUID.randomUUID().toString().replace("-", "");
     private final String to;
+    private final String accessToken;
     private volatile State state = State.CONNECTING;
     private volatile boolean muted;
     private volatile boolean onHold;
@@ -49,11 +52,24 @@ public class Call {
     Call(ConnectOptions options, Listener listener) {
         this.listener = listener;
         this.to = options.getParams().get("To");
+        this.accessToken = options.getAccessToken();
+    }
+
+    /** Whether the token carries an expiry that has passed. */
+    private boolean tokenExpired() {
+        String[] parts = accessToken == null ? new String[0] : accessToken.split("\\.");
+        return parts.length == 3 && parts[0].equals("twilio-stand-in") && parts[1].matches("\\d+")
+                && Long.parseLong(parts[1]) * 1000L <= System.currentTimeMillis();
     }
 
     void start() {
         handler.post(() -> {
             if (state != State.CONNECTING) {
+                return;
+            }
+            if (tokenExpired()) {
+                state = State.DISCONNECTED;
+                listener.onConnectFailure(this, new CallException(20104, "Access Token expired or expiration date invalid"));
                 return;
             }
             state = State.RINGING;

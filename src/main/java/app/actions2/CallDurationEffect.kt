@@ -14,7 +14,9 @@ class CallDurationEffect(
     val state: ActiveCallUiState,
     val now: K.i0_2,
     completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : i3.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The minified name AuthScreens calls it by. */
+    override fun i(scope: CoroutineScope, completion: Continuation<Any?>): Any? = invoke(scope, completion)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Unit = {

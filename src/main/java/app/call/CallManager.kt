@@ -190,7 +190,7 @@ class CallManager(
         // billing.
         val finalCall = stateHolder.value?.finalCall
         scope.launch {
-            billingRepository.endCall(finalCall)
+            billingRepository.endCall(finalCall).getOrNull()?.let { applyEvent(SummaryReady(it)) }
         }
     }
 
@@ -271,6 +271,7 @@ class CallManager(
                     serverStatus = status,
                     startedAtMillis = startedAt,
                     endReason = session.endReason ?: current.endReason,
+                    latencyMs = session.latencyMs,
                     finalCall = if (status.isTerminal) session else finalCall,
                 )
             }

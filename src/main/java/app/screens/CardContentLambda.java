@@ -1,18 +1,18 @@
 package app.screens;
 
-/** ActionCard's content (role 5): the call status's number and state, tapping calls onAction(callStatus). */
+/**
+ * ActionCard's content under the name MainScreensKt gives it: VoiceComposeLambda of the same role
+ * (5: the call record's card, whose "Call again" hands the number to onAction).
+ */
 public final class CardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final Object callStatus;
-    private final i3.c_2 onAction;
+    private final app.dialer.VoiceComposeLambda content;
 
     public CardContentLambda(Object callStatus, int role, i3.c_2 onAction) {
-        this.callStatus = callStatus;
-        this.onAction = onAction;
+        this.content = new app.dialer.VoiceComposeLambda(callStatus, role, onAction);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ScreenNodes.button(composer, String.valueOf(callStatus), () -> onAction.invoke(callStatus));
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

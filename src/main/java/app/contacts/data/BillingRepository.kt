@@ -1,8 +1,10 @@
 package app.contacts.data
 
+import app.call.CallSummary
 import app.error.AppError
 import app.error.ErrorCode
 import app.model.Call
+import app.model.Credits
 import app.model.Subscription
 import app.network.ApiResult
 import com.telvovan.app.data.api.TelvoVanApi
@@ -32,8 +34,12 @@ class BillingRepository(val api: TelvoVanApi) {
         }
 
     /**
-     * After a call has ended the server has charged it, so the subscription (its minutes) is read
-     * again; finalCall is the ended call, null when none was reported.
+     * After a call has ended the server has charged it: the call's totals (finalCall, null when
+     * none was reported) with what is left, read fresh from the credits.
      */
-    suspend fun endCall(finalCall: Call?): ApiResult<Subscription?> = currentSubscription()
+    suspend fun endCall(finalCall: Call?): ApiResult<CallSummary> = runCatchingCall {
+        val credits = creditsOrPlansCall(this, 0) as Credits
+        CallSummary(finalCall?.durationSeconds ?: 0, finalCall?.packageMinutesUsed ?: 0, finalCall?.creditsConsumed ?: 0L,
+            credits.balance, credits.remainingPackageMinutes, credits.callableMinutes)
+    }
 }

@@ -1,0 +1,205 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import backend.BackendState;
+
+import com.telvovan.app.call.CallService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Jobs 6 to 9: the gates of placeCall in their order (each lifted only through the backend
+ * state's test hooks), a call that connects through the Twilio stand-in, is muted, switched to the
+ * speaker and hung up from its notification, ends on the server and shows its summary; a call
+ * whose prepared Twilio token has expired (error 20104) fetches a new one (calls/token) and
+ * connects; "Call again" from the call history fills the dialer.
+ */
+@RunWith(AppRunner.class)
+public class CallTest {
+    private static final String PHONE = "01712345678";
+    private static final String DEST = "01812345678";
+
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void gatesStopTheCallInOrder() throws Exception {
+        toDialer();
+        dial("0123");
+        app.tap("Call");
+        assertTrue(app.screen(), app.waitFor("Enter a valid Bangladeshi mobile number, e.g. 01712345678", 2000));
+        for (int i = 0; i < 4; i++) {
+            app.tap("Delete digit");
+        }
+        dial(DEST);
+        BackendState state = app.state();
+        state.approveKyc(PHONE);
+        gate("You need an active package to do this. Choose a package to continue.", "View packages", "Packages");
+        BackendState.Subscription sub = state.activateSubscription(PHONE, "BASIC");
+        sub.usedMinutes = sub.includedMinutes;
+        gate("Your voice profile isn't approved yet", "Open Studio", "Voice Studio");
+        approvedVoice();
+        gate("Insufficient credits", "Buy Credits", "Buy credits");
+        state.addCredits(PHONE, 20);
+        reload();
+        app.tap("Call");
+        app.idle(1000);
+        assertEquals(app.screen(), 1, state.account(PHONE).calls.size());
+    }
+
+    @Test
+    public void callIsControlledFromTheScreenAndTheNotificationAndEndsWithASummary() throws Exception {
+        BackendState.Call call = startCall();
+        assertEquals("+8801812345678", call.destination);
+        assertTrue(app.screen(), app.shows("Latency " + call.latencyMs + " ms"));
+        assertTrue(app.screen(), app.screen().contains("desc=\"Call duration 00:0"));
+        // The system runs the foreground service the app started; it posts the call's notification.
+        Intent started = shadowOf(app.activity().getApplication()).getNextStartedService();
+        ServiceController<CallService> service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1);
+        app.idle(500);
+
+        app.tap("Mute");
+        assertTrue(app.screen(), app.waitFor("Unmute", 2000));
+        app.tap("Earpiece");
+        assertTrue(app.screen(), app.waitFor("Speaker", 2000));
+
+        NotificationManager notifications = app.activity().getSystemService(NotificationManager.class);
+        Notification note = shadowOf(notifications).getNotification(4201);
+        assertEquals("telvovan_calls", note.getChannelId());
+        Intent hangUp = shadowOf(note.actions[0].actionIntent).getSavedIntent();
+        assertEquals("com.telvovan.app.action.HANGUP", hangUp.getAction());
+        service.withIntent(hangUp).startCommand(0, 2);
+
+        assertTrue(app.screen(), app.waitFor("Package minutes left", 6000));
+        assertEquals("ENDED", call.status);
+        assertEquals("USER_HANGUP", call.terminationReason);
+        assertTrue(app.screen(), app.shows("You ended the call") && app.shows("Package minutes left")
+                && app.shows(String.valueOf(60 - call.packageMinutesUsed)));
+        app.tap("Done");
+        app.idle(500);
+        assertFalse(app.screen(), app.shows("Call summary"));
+    }
+
+    @Test
+    public void anExpiredTwilioTokenIsRenewedAndTheCallConnects() throws Exception {
+        BackendState.Call call = startCallWith(0);
+        app.idle(3000);
+        assertTrue(app.screen(), app.shows("Voice active: My voice"));
+        assertFalse(call.ended());
+        app.tap("Hang up");
+        assertTrue(app.screen(), app.waitFor("Call summary", 6000));
+        assertEquals("USER_HANGUP", call.terminationReason);
+    }
+
+    @Test
+    public void callAgainFromHistoryFillsTheDialer() throws Exception {
+        toDialer();
+        BackendState state = app.state();
+        BackendState.Call past = new BackendState.Call();
+        past.id = state.newId("call");
+        past.destination = "+8801912345678";
+        past.voiceId = approvedVoice().id;
+        past.voiceName = "My voice";
+        past.createdAt = state.now();
+        state.end(state.account(PHONE), past, "USER_HANGUP", past.createdAt);
+        state.account(PHONE).calls.put(past.id, past);
+
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitFor("Call history", 3000));
+        app.tap("Call history");
+        assertTrue(app.screen(), app.waitFor("Call again", 3000));
+        app.tap("Call again");
+        assertTrue(app.screen(), app.waitFor("+8801912345678", 3000));
+        assertTrue(app.screen(), app.shows("Delete digit"));
+    }
+
+    /** Signs in, lifts every gate through the backend state, calls DEST and waits for the voice. */
+    private BackendState.Call startCall() throws Exception {
+        return startCallWith(120);
+    }
+
+    private BackendState.Call startCallWith(long prepareTokenTtlSeconds) throws Exception {
+        toDialer();
+        BackendState state = app.state();
+        state.prepareTokenTtlSeconds = prepareTokenTtlSeconds;
+        state.approveKyc(PHONE);
+        state.activateSubscription(PHONE, "BASIC");
+        approvedVoice();
+        reload();
+        dial(DEST);
+        app.tap("Call");
+        assertTrue(app.screen(), app.waitFor("Voice active: My voice", 6000));
+        return state.account(PHONE).calls.values().iterator().next();
+    }
+
+    /** Reloads the dialer, taps Call, checks the gate's message, follows its action and comes back. */
+    private void gate(String message, String action, String screen) {
+        reload();
+        app.tap("Call");
+        assertTrue(app.screen(), app.waitFor(message, 2000));
+        assertTrue(app.state().account(PHONE).calls.isEmpty());
+        app.tap(action);
+        assertTrue(app.screen(), app.waitFor(screen, 2000));
+        app.tap("Dial");
+        assertTrue(app.screen(), app.waitFor("Delete digit", 2000));
+    }
+
+    /** A voice profile the server approved, made the account's active voice. */
+    private BackendState.Voice approvedVoice() {
+        BackendState state = app.state();
+        BackendState.Account account = state.account(PHONE);
+        BackendState.Voice v = new BackendState.Voice();
+        v.id = state.newId("vp");
+        v.name = "My voice";
+        v.status = "APPROVED";
+        v.referenceSeconds = 20.0;
+        v.sampleRate = 16000;
+        v.qualityScore = 0.9;
+        v.createdAt = state.now();
+        v.readyAt = v.createdAt;
+        v.updatedAt = v.createdAt;
+        account.voices.put(v.id, v);
+        account.activeVoiceId = v.id;
+        return v;
+    }
+
+    private void toDialer() throws Exception {
+        app = AppHarness.start();
+        shadowOf(app.activity().getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_CONNECT");
+        app.signInToWelcome(PHONE);
+        assertTrue(app.screen(), app.waitFor("Skip", 5000));
+        app.tap("Skip");
+        assertTrue(app.screen(), app.waitFor("Call", 5000));
+    }
+
+    private void dial(String number) {
+        for (char d : number.toCharArray()) {
+            app.tap(String.valueOf(d));
+        }
+    }
+
+    /** The dial screen reloads the account when the activity resumes. */
+    private void reload() {
+        app.controller.pause().resume();
+        app.idle(1000);
+    }
+}
