@@ -25,7 +25,7 @@ public final class x_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item runs. */
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed, int defaults) {
-        standin.compose.foundation.LazyList.emit(composer, "LazyColumn", modifier, content);
+        standin.compose.foundation.LazyList.emit(composer, "LazyColumn", modifier, state, content);
     }
 
     /**

@@ -2,8 +2,8 @@
  * Stand-in for an R8-merged static holder under its minified name (no one library class):
  * B = ViewTreeSavedStateRegistryOwner.get, z = TlsVersion.forJavaName, S/T = MathKt.roundToInt,
  * t = ContextCompat.checkSelfPermission, i = cached MicOff icon, C = Filled.Receipt icon getter, and
- * app composables merged here (Q = remembered contacts-permission request, a = caller-ID card,
- * b = profile edit dialog, j = profile list, l = icon row); app types are passed as Object.
+ * app composables merged here (Q = remembered contacts-permission request, j = profile list,
+ * l = icon row); app types are passed as Object.
  */
 package l3;
 
@@ -82,35 +82,6 @@ public final class a_2 {
                 ((Activity) context).requestPermissions(new String[]{permission}, 0);
             }
             onPermissionResult.k(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The caller-ID card: tapping it runs onAction. */
-    public static void a(Object callerId, i3.a_2 onAction, Object modifier, K.p_2 composer, int changed) {
-        Node card = new Node("CallerIdCard");
-        card.contentDescription = "Caller ID";
-        card.onClick = onAction;
-        composer.emit(card, null);
-    }
-
-    /** The profile edit dialog, shown while there is an edit state. */
-    public static void b(Object editState, String displayName, i3.a_2 onDismiss, i3.a_2 onConfirm, K.p_2 composer, int changed) {
-        if (editState == null) {
-            return;
-        }
-        composer.emit(new Node("Dialog"), () -> {
-            Node name = new Node("Text");
-            name.text = displayName;
-            composer.emit(name, null);
-            Node confirm = new Node("Button");
-            confirm.text = "Save";
-            confirm.onClick = onConfirm;
-            composer.emit(confirm, null);
-            Node dismiss = new Node("Button");
-            dismiss.text = "Cancel";
-            dismiss.onClick = onDismiss;
-            composer.emit(dismiss, null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,8 +1,8 @@
 package t;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: h = layoutInfo (empty: nothing is measured). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: h = layoutInfo (the items its list laid out: all of them). */
 public class y_2 {
-    private static final p_2 LAYOUT_INFO = new p_2();
+    private final standin.compose.SnapshotState<p_2> layoutInfo = new standin.compose.SnapshotState<>(new p_2());
 
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
@@ -13,6 +13,13 @@ public class y_2 {
     }
 
     public p_2 h() {
-        return LAYOUT_INFO;
+        return layoutInfo.getValue();
+    }
+
+    /** Called by the stand-in's list with its item count once it has laid them out. */
+    public void laidOut(int count) {
+        if (layoutInfo.getValue().m != count) {
+            layoutInfo.setValue(new p_2(count));
+        }
     }
 }

@@ -3,7 +3,8 @@
  * int) under an invented name. 3 = RequestMultiplePermissions (String[] in, Map of granted out);
  * other kinds follow the input: a permission name = RequestPermission (Boolean), another String =
  * GetContent of that MIME type (Uri), a String[] of MIME types = OpenDocument (Uri), an Intent =
- * StartActivityForResult (e.a_2), kotlin.Unit = PickContact (Uri).
+ * StartActivityForResult (e.a_2), a Uri = TakePicture into that Uri (Boolean), kotlin.Unit =
+ * PickContact (Uri).
  */
 package app.dialer;
 
@@ -54,6 +55,9 @@ public final class LaunchContract {
         if (input instanceof Intent) {
             return (Intent) input;
         }
+        if (input instanceof android.net.Uri) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+        }
         return new Intent(Intent.ACTION_PICK).setType(ContactsContract.Contacts.CONTENT_TYPE);
     }
 
@@ -93,6 +97,9 @@ public final class LaunchContract {
         }
         if (input instanceof Intent) {
             return new e.a_2(intent, resultCode);
+        }
+        if (input instanceof android.net.Uri) {
+            return resultCode == Activity.RESULT_OK;
         }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

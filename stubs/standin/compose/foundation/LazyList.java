@@ -46,8 +46,20 @@ public final class LazyList implements androidx.compose.foundation.lazy.LazyList
 
     /** LazyColumn / LazyRow: a node of kind whose children are every item that content (a kotlin Function1 of the scope) adds. */
     public static Node emit(K.p_2 composer, String kind, Object modifier, kotlin.jvm.functions.Function1 content) {
+        return emit(composer, kind, modifier, null, content);
+    }
+
+    /** As above, telling state (a LazyListState) how many items were laid out. */
+    public static Node emit(K.p_2 composer, String kind, Object modifier, Object state, kotlin.jvm.functions.Function1 content) {
         LazyList list = new LazyList();
         content.invoke(list);
+        if (state instanceof t.y_2) {
+            int count = 0;
+            for (Entry e : list.entries) {
+                count += e.count;
+            }
+            ((t.y_2) state).laidOut(count);
+        }
         return Layouts.container(composer, kind, modifier, () -> {
             list.runItems(composer);
             return kotlin.Unit.INSTANCE;

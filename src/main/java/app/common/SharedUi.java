@@ -3,6 +3,7 @@ package app.common;
 import app.model.Plan;
 import app.screens.ScreenNodes;
 import app.verification.PurchaseRequest;
+import app.verification.ui.VerificationUiUtils;
 
 /** Shared pieces of the main screens: relative time, icons, checkout banner, Telegram hand-off, package card. */
 public final class SharedUi {
@@ -29,10 +30,12 @@ public final class SharedUi {
         return S1.f_2.c0();
     }
 
-    /** While the checkout has a Telegram link: a button that reports the hand-off as opened. */
+    /** Whenever the checkout carries a new Telegram link: opens it (OpenTelegramTask) and reports whether it opened. */
     public static void TelegramRedirect(PurchaseRequest checkout, i3.c_2 onTelegramOpened, K.p_2 composer, int changed) {
-        if (checkout != null && checkout.getTelegramLink() != null && !checkout.telegramFailed) {
-            ScreenNodes.button(composer, "Open Telegram to pay", () -> onTelegramOpened.invoke(Boolean.TRUE));
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String link = checkout.getTelegramLink();
+        if (link != null) {
+            K.d_2.e(composer, new app.billing.OpenTelegramTask(checkout, context, onTelegramOpened, null), link);
         }
     }
 
@@ -40,17 +43,16 @@ public final class SharedUi {
         ScreenNodes.text(composer, "Payments are completed through Telegram.");
     }
 
-    /** The pending order's banner: its status and a button to continue (refresh) it. */
+    /** The pending order's card (OrderStatusCard): its status, amount and a button to open Telegram again. */
     public static void CheckoutBanner(PurchaseRequest checkout, boolean compact, i3.a_2 onAction, Object modifier, K.p_2 composer, int changed) {
-        ScreenNodes.text(composer, "Order pending: " + checkout.status);
-        ScreenNodes.button(composer, "Check payment", onAction);
+        app.model.PaymentOrder order = checkout.order;
+        VerificationUiUtils.ItemContainer(modifier, null, null, null,
+                new app.billing.OrderStatusCard(order.type == app.model.PaymentOrderType.CREDITS, order.orderId, order, checkout, onAction::invoke),
+                composer, 0, 0);
     }
 
+    /** A plan's card (SubscriptionCard): name, price, limits and its buy or renew button. */
     public static void PackageCard(Plan plan, boolean isCurrent, Object onSelect, boolean busy, K.p_2 composer, int changed) {
-        standin.compose.Node card = new standin.compose.Node("Button");
-        card.text = plan.name + (isCurrent ? " (current)" : "");
-        card.enabled = !busy && !isCurrent;
-        card.onClick = (kotlin.jvm.functions.Function0) onSelect;
-        composer.emit(card, null);
+        VerificationUiUtils.ItemContainer(null, null, null, null, new app.billing.SubscriptionCard(plan, isCurrent, busy, (i3.a_2) onSelect), composer, 0, 0);
     }
 }

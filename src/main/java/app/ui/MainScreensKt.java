@@ -1750,7 +1750,7 @@ public abstract class MainScreensKt {
             }
             j3.h_2 onConfirmEdit = (j3.h_2) confirmEditSlot;
             composer.s();
-            l3.a_2.b(editState, displayName, onDismissEdit, (i3.a_2) onConfirmEdit, composer, 0);
+            app.billing.CallerIdSection.Dialog(editState, displayName, onDismissEdit, (i3.a_2) onConfirmEdit, composer, 0);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             s.g_2 verticalArrangement = s.m_2.c;
@@ -1854,7 +1854,7 @@ public abstract class MainScreensKt {
             }
             j3.h_2 onCallerIdAction = (j3.h_2) callerIdActionSlot;
             composer.s();
-            l3.a_2.a(callerIdInfo, (i3.a_2) onCallerIdAction, null, composer, 0);
+            app.billing.CallerIdSection.Card(callerIdInfo, (i3.a_2) onCallerIdAction, null, composer, 0);
             composer.r();
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             M_2.o("Minutes & credits", null, null, composer, 6, 6);

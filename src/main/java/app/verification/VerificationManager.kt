@@ -97,7 +97,7 @@ class VerificationManager internal constructor(
  * Branch order matters: TELVOVAN checks win over own and verified checks, which win over caller-id
  * status. Null settings map to UNKNOWN.
  */
-private fun ContactSettings?.verificationStatus(): VerificationStatus {
+fun ContactSettings?.verificationStatus(): VerificationStatus {
     if (this == null) {
         return VerificationStatus.UNKNOWN
     }

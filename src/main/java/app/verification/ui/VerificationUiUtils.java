@@ -288,22 +288,17 @@ public final class VerificationUiUtils {
     }
 
     /**
-     * Identity verification destination: a top bar with back. The KYC form itself is the KYC screen's
-     * (KycViewModel), shown through VerificationContent when one is registered.
+     * Identity verification destination: a top bar with back and the KYC form (app.billing.KycForm
+     * on the KycViewModel given, or the screen's own when null).
      */
     public static void VerificationScreen(Object onBack, Object viewModel, Object composer, int changed) {
         K.p_2 c = M3.composer(composer);
         c.emit(new Node("Column"), () -> {
             ActionRow("Identity verification", onBack, null, c, 0, 4);
-            if (content != null) {
-                content.invoke(onBack, viewModel, c);
-            }
+            app.billing.KycForm.Content(viewModel, onBack, c);
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** The KYC form composed inside VerificationScreen (set by the KYC screen's code; null: none). */
-    public static kotlin.jvm.functions.Function3<Object, Object, K.p_2, kotlin.Unit> content;
 
     // ---- values ----
 
