@@ -56,11 +56,7 @@ public class KycTest {
         app.tap("Passport");
         app.type("Document number", "A1234567");
         app.tap("Choose date of birth");
-        for (Node field : app.screen.fields()) {
-            if ("DatePicker".equals(field.kind)) {
-                field.type("1990-05-17");
-            }
-        }
+        app.type("Select date", "1990-05-17");
         app.tap("OK");
         app.tap("Choose document front");
         app.pick(photo.getPath());

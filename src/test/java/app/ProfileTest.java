@@ -48,6 +48,15 @@ public class ProfileTest {
         BackendState state = app.state();
         state.activateSubscription(PHONE, "BASIC");
         state.addCredits(PHONE, 50);
+        synchronized (state) {
+            BackendState.Voice voice = new BackendState.Voice();
+            voice.id = state.newId("voice");
+            voice.name = "Studio voice";
+            voice.status = "APPROVED";
+            voice.createdAt = state.now();
+            voice.updatedAt = voice.createdAt;
+            state.account(PHONE).voices.put(voice.id, voice);
+        }
         app.tap("Profile");
         assertTrue(app.screen(), app.waitFor("of 60 \u00b7 Basic", 5000));
         assertTrue(app.screen(), app.shows("+8801712345678"));
@@ -56,7 +65,7 @@ public class ProfileTest {
         assertTrue(app.screen(), app.shows("60"));
         assertTrue(app.screen(), app.shows("50"));
         assertTrue(app.screen(), app.shows("\u2248 85 min callable"));
-        assertTrue(app.screen(), app.screen.showsPart("voice profiles 0 / 1"));
+        assertTrue(app.screen(), app.screen.showsPart("voice profiles 1 / 1"));
 
         app.tap("Edit name");
         app.type("Name", "   ");
