@@ -74,10 +74,12 @@ public class BillingTest {
         app.tap("Buy credits");
         assertTrue(app.screen(), app.waitFor("Order via Telegram", 5000));
         app.type("Credits", "15");
+        assertTrue(app.screen(), app.shows("Minimum purchase is 20 credits"));
         assertFalse(app.screen(), enabled("Order via Telegram"));
         assertTrue(app.state().orders.isEmpty());
 
         app.type("Credits", "50");
+        assertTrue(app.screen(), app.shows("\u2248 25 extra calling minutes"));
         app.tap("Order via Telegram");
         assertTrue(app.screen(), app.waitFor("Open Telegram again", 5000));
         BackendState.Order order = app.state().orders.values().iterator().next();

@@ -49,9 +49,9 @@ public class CallHistoryTest {
         app.tap("Profile");
         assertTrue(app.screen(), app.waitFor("Call history", 5000));
         app.tap("Call history");
-        assertTrue(app.screen(), waitForPart("+8801711000034"));
+        assertTrue(app.screen(), waitForPart("+880 1711-000034"));
         // The oldest call is the 25th: only the second page (from the first page's cursor) has it.
-        assertTrue(app.screen(), waitForPart("+8801711000010"));
+        assertTrue(app.screen(), waitForPart("+880 1711-000010"));
     }
 
     private boolean waitForPart(String part) {

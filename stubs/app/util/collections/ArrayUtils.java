@@ -1,13 +1,16 @@
 package app.util.collections;
 
-import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt.arrayListOf under an invented name: hands on to it. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt.listOfNotNull (vararg) under an invented name:
+ * hands on to it (its callers join the present parts of a line, leaving out the null ones).
+ */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static ArrayList arrayListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    public static List arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

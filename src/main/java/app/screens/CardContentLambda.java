@@ -1,18 +1,21 @@
 package app.screens;
 
-/** ActionCard's content (role 5): the call status's number and state, tapping calls onAction(callStatus). */
+import app.dialer.VoiceComposeLambda;
+
+/**
+ * ActionCard's content under the name MainScreensKt creates it by: the merged lambda class
+ * VoiceComposeLambda with the same role (5: a call-history card, its title, date and voice, status
+ * and "Call again", which hands the number to onAction).
+ */
 public final class CardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final Object callStatus;
-    private final i3.c_2 onAction;
+    private final VoiceComposeLambda body;
 
     public CardContentLambda(Object callStatus, int role, i3.c_2 onAction) {
-        this.callStatus = callStatus;
-        this.onAction = onAction;
+        this.body = new VoiceComposeLambda(callStatus, role, onAction);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ScreenNodes.button(composer, String.valueOf(callStatus), () -> onAction.invoke(callStatus));
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }

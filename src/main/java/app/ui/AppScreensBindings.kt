@@ -39,8 +39,18 @@ val BuyCreditsUiState.validation: CreditsResult get() = validateInput()
 
 val BuyCreditsUiState.selectedAmount: Int? get() = parsedAmount()
 
+/** The field's message for the typed amount (as CreditsContent's supporting text): why it is refused, or the minutes it adds. */
 val BuyCreditsUiState.hint: String
-    get() = "Minimum ${formatCount((credits?.minimumPurchase ?: 1).toLong())} credits"
+    get() = when (val result = validateInput()) {
+        is app.verification.BelowMinimum -> "Minimum purchase is ${result.minimumCredits} credits"
+        is app.verification.AboveMaximum -> "Maximum 100000 credits per order"
+        app.verification.NotWholeNumber.INSTANCE -> "Enter a whole number"
+        else -> {
+            val amount = parsedAmount()
+            val rate = credits?.creditsPerMinute
+            if (amount == null || rate == null) "" else "\u2248 ${if (rate >= 1) amount / rate else amount} extra calling minutes"
+        }
+    }
 
 /** What the typed amount costs, at the loaded credit price. */
 val BuyCreditsUiState.summary: String
