@@ -1,7 +1,6 @@
 package app.billing;
 
 import android.content.Context;
-import android.net.Uri;
 
 import app.actions.ActionHandler;
 import app.actions.ViewModelAction;
