@@ -1,18 +1,21 @@
 package app.screens;
 
+import app.dialer.VoiceComposeLambda;
+
 /**
- * ActionCard's content under the name MainScreensKt gives it: VoiceComposeLambda of the same role
- * (5: the call record's card, whose "Call again" hands the number to onAction).
+ * ActionCard's content under the name MainScreensKt creates it by: the merged lambda class
+ * VoiceComposeLambda with the same role (5: a call-history card, its title, date and voice, status
+ * and "Call again", which hands the number to onAction).
  */
 public final class CardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final app.dialer.VoiceComposeLambda content;
+    private final VoiceComposeLambda body;
 
     public CardContentLambda(Object callStatus, int role, i3.c_2 onAction) {
-        this.content = new app.dialer.VoiceComposeLambda(callStatus, role, onAction);
+        this.body = new VoiceComposeLambda(callStatus, role, onAction);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
+        return body.invoke(scope, composer, changed);
     }
 }
