@@ -2,7 +2,8 @@
  * The terminal front end (the host's part, nothing of the app): reads commands line by line and
  * prints the screen after each. Commands: screen, tap TEXT, type LABEL TEXT (LABEL may be quoted
  * when it has spaces), back, wait MS, pick PATH (answers the pending file picker or camera with
- * that file), allow / deny (answers the pending permission request), quit.
+ * that file), allow / deny (answers the pending permission request), notification [N] (lists the
+ * posted notifications; with N, taps action N of the newest first), quit.
  */
 package host;
 
@@ -73,13 +74,19 @@ public final class FrontEnd {
                     out.println(screen.host.pick(rest(line, 1)));
                     screen.idle(Screen.SETTLE_MS);
                     break;
+                case "notification":
+                    if (words.size() > 1) {
+                        screen.notificationAction(Integer.parseInt(words.get(1)));
+                    }
+                    out.print(screen.notifications());
+                    break;
                 case "allow":
                 case "deny":
                     out.println(screen.host.permission(verb.equals("allow")));
                     screen.idle(Screen.SETTLE_MS);
                     break;
                 default:
-                    out.println("commands: screen, tap TEXT, type LABEL TEXT, back, wait MS, pick PATH, allow, deny, quit");
+                    out.println("commands: screen, tap TEXT, type LABEL TEXT, back, wait MS, pick PATH, allow, deny, notification [N], quit");
                     return true;
             }
         } catch (RuntimeException e) {

@@ -152,6 +152,41 @@ public final class Screen {
         host.idle(SETTLE_MS);
     }
 
+    /** The app's posted notifications, newest first: title, text and the numbers of their actions. */
+    public String notifications() {
+        StringBuilder b = new StringBuilder();
+        android.service.notification.StatusBarNotification[] posted = posted();
+        for (int i = 0; i < posted.length; i++) {
+            android.app.Notification n = posted[i].getNotification();
+            b.append(i + 1).append(": ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append(" | actions: ")
+                    .append(n.actions == null ? 0 : n.actions.length).append('\n');
+        }
+        return b.length() == 0 ? "no notifications\n" : b.toString();
+    }
+
+    /** Taps action number (from 1) of the newest notification, then settles. */
+    public void notificationAction(int number) {
+        android.service.notification.StatusBarNotification[] posted = posted();
+        if (posted.length == 0) {
+            throw new NoSuchElementException("no notification");
+        }
+        try {
+            posted[0].getNotification().actions[number - 1].actionIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        host.idle(SETTLE_MS);
+    }
+
+    private android.service.notification.StatusBarNotification[] posted() {
+        host.idle(0);
+        android.service.notification.StatusBarNotification[] posted =
+                host.activity().getSystemService(android.app.NotificationManager.class).getActiveNotifications();
+        java.util.Arrays.sort(posted, (x, y) -> Long.compare(y.getPostTime(), x.getPostTime()));
+        return posted;
+    }
+
     /** Waits (running the looper) until text shows or ms pass; returns whether it shows. */
     public boolean waitFor(String text, long ms) {
         long end = System.currentTimeMillis() + ms;

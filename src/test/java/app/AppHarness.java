@@ -85,8 +85,32 @@ public final class AppHarness implements Screen.Host {
                 }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(step, 1L)));
+            runStartedServices();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        runStartedServices();
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    /** As the system does: hands each service intent the app started to its service, created anew once it stopped itself. */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(activity().getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(name);
+            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                try {
+                    service = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**

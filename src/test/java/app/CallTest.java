@@ -7,30 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 
 import backend.BackendState;
-
-import com.telvovan.app.call.CallService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
 
 /**
  * Jobs 6 to 9: the gates of placeCall in their order (each lifted only through the backend
  * state's test hooks), a call that connects through the Twilio stand-in, is muted, switched to the
  * speaker and hung up from its notification, ends on the server and shows its summary; a call
  * whose prepared Twilio token has expired (error 20104) fetches a new one (calls/token) and
- * connects; "Call again" from the call history fills the dialer.
+ * connects; "Call again" from the call history fills the dialer and dials (the gates still apply).
  */
 @RunWith(AppRunner.class)
 public class CallTest {
     private static final String PHONE = "01712345678";
     private static final String DEST = "01812345678";
-
     private AppHarness app;
 
     @After
@@ -46,15 +40,12 @@ public class CallTest {
         dial("0123");
         app.tap("Call");
         assertTrue(app.screen(), app.waitFor("Enter a valid Bangladeshi mobile number, e.g. 01712345678", 2000));
-        for (int i = 0; i < 4; i++) {
-            app.tap("Delete digit");
-        }
+        "0123".chars().forEach(d -> app.tap("Delete digit"));
         dial(DEST);
         BackendState state = app.state();
         state.approveKyc(PHONE);
         gate("You need an active package to do this. Choose a package to continue.", "View packages", "Packages");
-        BackendState.Subscription sub = state.activateSubscription(PHONE, "BASIC");
-        sub.usedMinutes = sub.includedMinutes;
+        state.activateSubscription(PHONE, "BASIC").usedMinutes = 60;
         gate("Your voice profile isn't approved yet", "Open Studio", "Voice Studio");
         approvedVoice();
         gate("Insufficient credits", "Buy Credits", "Buy credits");
@@ -67,32 +58,23 @@ public class CallTest {
 
     @Test
     public void callIsControlledFromTheScreenAndTheNotificationAndEndsWithASummary() throws Exception {
-        BackendState.Call call = startCall();
+        BackendState.Call call = startCallWith(120);
         assertEquals("+8801812345678", call.destination);
         assertTrue(app.screen(), app.shows("Latency " + call.latencyMs + " ms"));
         assertTrue(app.screen(), app.screen().contains("desc=\"Call duration 00:0"));
-        // The system runs the foreground service the app started; it posts the call's notification.
-        Intent started = shadowOf(app.activity().getApplication()).getNextStartedService();
-        ServiceController<CallService> service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1);
-        app.idle(500);
-
         app.tap("Mute");
         assertTrue(app.screen(), app.waitFor("Unmute", 2000));
         app.tap("Earpiece");
         assertTrue(app.screen(), app.waitFor("Speaker", 2000));
-
-        NotificationManager notifications = app.activity().getSystemService(NotificationManager.class);
-        Notification note = shadowOf(notifications).getNotification(4201);
+        // The call's foreground service posts its notification; its action hangs up.
+        Notification note = shadowOf(app.activity().getSystemService(NotificationManager.class)).getNotification(4201);
         assertEquals("telvovan_calls", note.getChannelId());
-        Intent hangUp = shadowOf(note.actions[0].actionIntent).getSavedIntent();
-        assertEquals("com.telvovan.app.action.HANGUP", hangUp.getAction());
-        service.withIntent(hangUp).startCommand(0, 2);
-
+        assertTrue(app.screen.notifications(), app.screen.notifications().contains("+880 1812-345678 | Voice active: My voice"));
+        app.screen.notificationAction(1);
         assertTrue(app.screen(), app.waitFor("Package minutes left", 6000));
         assertEquals("ENDED", call.status);
         assertEquals("USER_HANGUP", call.terminationReason);
-        assertTrue(app.screen(), app.shows("You ended the call") && app.shows("Package minutes left")
-                && app.shows(String.valueOf(60 - call.packageMinutesUsed)));
+        assertTrue(app.screen(), app.shows("You ended the call") && app.shows(String.valueOf(60 - call.packageMinutesUsed)));
         app.tap("Done");
         app.idle(500);
         assertFalse(app.screen(), app.shows("Call summary"));
@@ -117,7 +99,6 @@ public class CallTest {
         past.id = state.newId("call");
         past.destination = "+8801912345678";
         past.voiceId = approvedVoice().id;
-        past.voiceName = "My voice";
         past.createdAt = state.now();
         state.end(state.account(PHONE), past, "USER_HANGUP", past.createdAt);
         state.account(PHONE).calls.put(past.id, past);
@@ -128,14 +109,12 @@ public class CallTest {
         assertTrue(app.screen(), app.waitFor("Call again", 3000));
         app.tap("Call again");
         assertTrue(app.screen(), app.waitFor("+8801912345678", 3000));
-        assertTrue(app.screen(), app.shows("Delete digit"));
+        // The request also dials: the account's gates (no KYC here) still stop it.
+        assertTrue(app.screen(), app.waitFor("Verify your identity (KYC) to start calling", 3000));
+        assertEquals(1, state.account(PHONE).calls.size());
     }
 
     /** Signs in, lifts every gate through the backend state, calls DEST and waits for the voice. */
-    private BackendState.Call startCall() throws Exception {
-        return startCallWith(120);
-    }
-
     private BackendState.Call startCallWith(long prepareTokenTtlSeconds) throws Exception {
         toDialer();
         BackendState state = app.state();
@@ -171,11 +150,7 @@ public class CallTest {
         v.name = "My voice";
         v.status = "APPROVED";
         v.referenceSeconds = 20.0;
-        v.sampleRate = 16000;
-        v.qualityScore = 0.9;
-        v.createdAt = state.now();
-        v.readyAt = v.createdAt;
-        v.updatedAt = v.createdAt;
+        v.createdAt = v.readyAt = v.updatedAt = state.now();
         account.voices.put(v.id, v);
         account.activeVoiceId = v.id;
         return v;
