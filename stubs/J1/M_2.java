@@ -126,7 +126,7 @@ public final class M_2 {
                 text(composer, message);
             }
             if (action != null) {
-                Layouts.run(action, null, composer);
+                ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

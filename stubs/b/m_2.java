@@ -4,8 +4,9 @@
  * HasDefaultViewModelProviderFactory. e() = getViewModelStore, a() = getDefaultViewModelCreationExtras,
  * g() = getDefaultViewModelProviderFactory, f() = the lifecycle registry, field f = the
  * ContextAwareHelper, field u = the lazy default factory (a NewInstanceFactory).
- * Activity results: startForResult starts the intent with startActivityForResult and hands the
- * result to its callback from onActivityResult.
+ * Activity results: startForResult starts the intent with startActivityForResult (a permission
+ * request with requestPermissions) and hands the result to its callback from onActivityResult
+ * (onRequestPermissionsResult).
  */
 package b;
 
@@ -137,7 +138,24 @@ public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     public final void startForResult(Intent intent, ResultCallback callback) {
         int requestCode = nextRequestCode++;
         pendingResults.put(requestCode, callback);
+        // As ComponentActivity's result registry: a permission request goes to requestPermissions.
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+            return;
+        }
         startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands a permission answer to the callback of its request, as the result registry's intent. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultCallback callback = pendingResults.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

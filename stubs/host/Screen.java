@@ -108,14 +108,33 @@ public final class Screen {
         return out;
     }
 
-    /** Clicks the node with this text or description (or its nearest clickable ancestor), then settles. */
+    /**
+     * Clicks the node with this text or description (or its nearest clickable ancestor; in an open
+     * dialog first), else the first clickable node of that kind (Switch), then settles.
+     */
     public void tap(String text) {
         host.idle(0);
         Node target = null;
         for (Node root : roots()) {
             target = root.findClickable(text);
+            for (Node n : root.all()) {
+                // An open dialog covers the screen behind it: its controls take the tap first.
+                Node inDialog = "Dialog".equals(n.kind) ? n.findClickable(text) : null;
+                if (inDialog != null) {
+                    target = inDialog;
+                    break;
+                }
+            }
             if (target != null) {
                 break;
+            }
+        }
+        for (Node root : target == null ? roots() : List.<Node>of()) {
+            for (Node n : root.all()) {
+                // A control without text (a Switch) is tapped by its kind.
+                if (target == null && text.equals(n.kind) && n.onClick != null) {
+                    target = n;
+                }
             }
         }
         if (target == null) {

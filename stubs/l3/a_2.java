@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged static holder under its minified name (no one library class):
  * B = ViewTreeSavedStateRegistryOwner.get, z = TlsVersion.forJavaName, S/T = MathKt.roundToInt,
  * t = ContextCompat.checkSelfPermission, i = cached MicOff icon, C = Filled.Receipt icon getter, and
- * app composables merged here (Q = remembered contacts-permission request, a = caller-ID card,
+ * app composables merged here (a = caller-ID card,
  * b = profile edit dialog, j = profile list, l = icon row); app types are passed as Object.
  */
 package l3;
@@ -67,23 +67,6 @@ public final class a_2 {
             receiptIcon = new j0.d_2("Filled.Receipt", false).b();
         }
         return receiptIcon;
-    }
-
-    /**
-     * The remembered READ_CONTACTS request: asks the activity for the permission when it is missing
-     * and reports the permission state to onPermissionResult.
-     */
-    public static i3.a_2 Q(Object decision, i3.c_2 onDisclosureDecision, i3.c_2 onPermissionResult, K.p_2 composer) {
-        Context context = (Context) composer.consumeLocal(
-                (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return (i3.a_2) composer.remember(new Object[]{context, onPermissionResult}, () -> (i3.a_2) () -> {
-            String permission = "android.permission.READ_CONTACTS";
-            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED && context instanceof Activity) {
-                ((Activity) context).requestPermissions(new String[]{permission}, 0);
-            }
-            onPermissionResult.k(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The caller-ID card: tapping it runs onAction. */

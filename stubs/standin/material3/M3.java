@@ -13,7 +13,7 @@ public final class M3 {
 
     /** Scope handed to RowScope / ColumnScope content (its members are layout only). */
     public static Object rowScope = s.n0_2.a;
-    public static Object columnScope = new Object();
+    public static Object columnScope = s.v_2.INSTANCE;
 
     /** The composer a widget runs on: the one passed, or the current one. */
     public static K.p_2 composer(Object c) {

@@ -51,12 +51,47 @@ public final class AppHarness implements Screen.Host {
     @SuppressWarnings("unchecked")
     public static AppHarness start() throws ClassNotFoundException {
         Assume.assumeTrue("the app's start is not in the build yet", AppRunner.appBuilt());
+        online();
+        dropWorkManagerOfAnEarlierTest();
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName("com.telvovan.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         AppHarness app = new AppHarness(Backends.current(), controller);
         app.idle(Screen.SETTLE_MS);
         return app;
+    }
+
+    /** The phone is online: a connected, validated Wi-Fi network (WorkManager's network constraint reads it). */
+    private static void online() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /**
+     * Each test is a new process, but Robolectric keeps static fields across tests: WorkManager's
+     * singleton made for an earlier test's application (its database, worker factory and server)
+     * is dropped, so this test's app makes its own.
+     */
+    private static void dropWorkManagerOfAnEarlierTest() {
+        androidx.work.impl.WorkManagerImpl held = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (held != null && held.getApplicationContext() != org.robolectric.RuntimeEnvironment.getApplication()) {
+            try {
+                for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+                    java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The backend stand-in's in-memory state (tests only may change it). */

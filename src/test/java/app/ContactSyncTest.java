@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import app.actions.DeferredAction;
 import app.contacts.data.ContactRepository;
 import app.contacts.sync.ConsentDecision;
 import app.contacts.sync.ContactStore;
+import app.contacts.sync.ContactSyncPrefs;
 import app.contacts.sync.ContactSyncer;
 import app.contacts.sync.ContactsSource;
 import app.contacts.sync.SyncResult;
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Issue 12: with consent, the switch, READ_CONTACTS and a session, the syncer uploads the phone's
  * contacts; an unchanged set is not uploaded again (SHA-256 fingerprint); over 1000 items go in
- * batches of at most 1000, the last one flagged last.
+ * batches of at most 1000, the last one flagged last; a 403 from the server turns sync off.
  */
 @RunWith(AppRunner.class)
 public class ContactSyncTest {
@@ -72,6 +74,19 @@ public class ContactSyncTest {
         // the second batch may carry the last flag; and the last flag stamps lastSyncedAt.
         assertEquals(1001, account.contacts.size());
         assertTrue(account.lastSyncedAt != null);
+    }
+
+    @Test
+    public void aForbiddenUploadTurnsSyncOff() throws Exception {
+        ContactSyncer syncer = signedInSyncer(2);
+        app.state().account("01712345678").syncEnabled = false;
+
+        SyncResult result = app.run(cont -> syncer.syncContacts(true, cont));
+        assertEquals(SyncResult.Companion.getDisabled(), result);
+        TelvoVanApp application = (TelvoVanApp) RuntimeEnvironment.getApplication();
+        ContactStore store = (ContactStore) ((SingletonComponentImpl) application.componentManager.d()).settingsStore.get();
+        ContactSyncPrefs prefs = app.run(cont -> kotlinx.coroutines.flow.FlowKt.first(store.getSyncPrefs(), cont));
+        assertFalse("sync turned off", prefs.syncEnabled);
     }
 
     /** Signs in through the UI, feeds n phone contacts, grants READ_CONTACTS, accepts consent. */

@@ -66,7 +66,8 @@ class VerifyOtpJob(
         when (val result = viewModel.repository.signIn(state.e164, state.code)) {
             is ApiResult.Success -> {
                 (viewModel.resendJob as Job?)?.cancel(null)
-                holder.update<AuthUiState> { AuthUiState.copy(it, null, null, null, null, null, 0, false, null, null, 319) }
+                // Back to the number step (number kept), so that signing out later starts there.
+                holder.update<AuthUiState> { AuthUiState.copy(it, AuthStep.PHONE, null, null, null, "", 0, false, null, null, 270) }
             }
             is ApiResult.Error -> holder.update<AuthUiState> { AuthUiState.copy(it, null, null, null, null, "", 0, false, result.error, null, 303) }
         }

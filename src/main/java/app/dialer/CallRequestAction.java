@@ -1,8 +1,8 @@
 package app.dialer;
 
 /**
- * A tap on a contact or recent call (role 1): hands its number to the dial request bus, then opens the
- * dialer through onCallRequested.
+ * A tap on a contact or recent call (role 1): CallActionLambda 1 hands a DialRequest for its number
+ * to the dial request bus, then opens the dialer through onCallRequested.
  */
 public final class CallRequestAction implements i3.c_2<Object, Object> {
     private final app.calls.ui.ContactsViewModel viewModel;
@@ -15,8 +15,6 @@ public final class CallRequestAction implements i3.c_2<Object, Object> {
 
     @Override
     public Object k(Object number) {
-        viewModel.dialRequests.dialRequestState.m(null, number);
-        onCallRequested.invoke();
-        return V2.z_2.a;
+        return new app.call.state.CallActionLambda(viewModel, 1, onCallRequested).invoke(number);
     }
 }

@@ -874,7 +874,7 @@ public final class VoiceComposeLambda implements Function3 {
                 rememberedValue = new ViewModelAction(0, contactSyncViewModel, ContactSyncViewModel.class, "syncNow", "syncNow()V", 0, 20);
                 composer.updateRemembered(rememberedValue);
             }
-            FunctionReference syncNow = (FunctionReference) rememberedValue;
+            j3.h_2 syncNow = (j3.h_2) rememberedValue;
             composer.end(false);
             // The state is read fresh for each condition below, so the enabled check uses its
             // current value.

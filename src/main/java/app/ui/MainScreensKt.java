@@ -960,7 +960,7 @@ public abstract class MainScreensKt {
             }
             j3.h_2 permissionReference = (j3.h_2) permissionSlot;
             composer.p(false);
-            i3.a_2 requestPermission = l3.a_2.Q(decision, onDisclosureDecision, (i3.c_2) permissionReference, composer);
+            i3.a_2 requestPermission = app.calls.ui.ContactsPermissionRequest.remember(decision, onDisclosureDecision, (i3.c_2) permissionReference, composer);
             composer.U(-521207435);
             // (defaultsDirty & 0xe) == 4 means onCallRequested is reported changed. That rebuilds
             // the click handler, as a flagged view model does.

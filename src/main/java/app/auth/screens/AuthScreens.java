@@ -974,7 +974,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             }
             j3.h_2 permissionReference = (j3.h_2) permissionValue;
             composer.p(false);
-            i3.a_2 requestPermission = PermissionLaunchers.rememberLauncher(consent, onDecision,
+            i3.a_2 requestPermission = app.calls.ui.ContactsPermissionRequest.remember(consent, onDecision,
                     (i3.c_2) permissionReference, composer);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -143,15 +143,17 @@ class ContactSyncManager(
 
     /**
      * Sync turns active (signed in, switched on, contacts readable) or inactive. While active the
-     * phone's contacts are watched, the server's settings are read and a sync is queued (one
-     * already queued stays); on turning inactive the watch stops and queued work is cancelled.
+     * phone's contacts are watched and a sync is queued (one already queued stays); the server's
+     * settings are read when sync is active at the start (previous null), not when the user has just
+     * turned it on (that read would race the PUT turning it on). On turning inactive the watch stops
+     * and queued work is cancelled.
      */
     suspend fun loadSyncSettings(active: Boolean, previous: Boolean?) {
         running = active
         val resolver = appContext.contentResolver
         if (active) {
             resolver.registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, observer)
-            loadSyncSettings()
+            if (previous == null) loadSyncSettings()
             enqueueSync(ExistingWorkPolicy.KEEP, expedited = false)
         } else {
             resolver.unregisterContentObserver(observer)
