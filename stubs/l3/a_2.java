@@ -7,9 +7,7 @@
  */
 package l3;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewParent;
 

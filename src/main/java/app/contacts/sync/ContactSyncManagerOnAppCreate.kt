@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The work TelvoVanApp launches once at start: publish the contacts permission, then load the sync
- * settings from the server.
+ * The work TelvoVanApp launches once at start: publish the contacts permission, then (signed in)
+ * load the sync settings from the server.
  */
 class `ContactSyncManager$onAppCreate$2`(
     private val manager: ContactSyncManager,
@@ -13,6 +13,6 @@ class `ContactSyncManager$onAppCreate$2`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         manager.publishPermissionState()
-        manager.loadSyncSettings()
+        if (manager.session.isSignedIn()) manager.loadSyncSettings()
     }
 }
