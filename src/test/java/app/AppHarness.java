@@ -51,6 +51,7 @@ public final class AppHarness implements Screen.Host {
     @SuppressWarnings("unchecked")
     public static AppHarness start() throws ClassNotFoundException {
         Assume.assumeTrue("the app's start is not in the build yet", AppRunner.appBuilt());
+        DeviceAudio.install();
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName("com.telvovan.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
@@ -91,7 +92,7 @@ public final class AppHarness implements Screen.Host {
 
     /**
      * Answers the newest activity the app started for a result with the file at path: a camera
-     * (EXTRA_OUTPUT) gets the file written to its output, a picker gets the file's Uri.
+     * (EXTRA_OUTPUT) gets the file written to its output, a picker gets the file's content Uri (PickedFiles).
      */
     @Override
     public String pick(String path) {
@@ -111,7 +112,7 @@ public final class AppHarness implements Screen.Host {
                 }
                 shadow.receiveResult(request, Activity.RESULT_OK, new Intent());
             } else {
-                shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(file)));
             }
         } catch (java.io.IOException e) {
             return "could not hand over " + path + ": " + e;

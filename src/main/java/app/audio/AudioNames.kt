@@ -9,6 +9,8 @@ import app.model.VoiceProfile
 import app.model.VoiceSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -78,6 +80,11 @@ val Plan.allowed: Set<Any?> get() = voiceControls
 fun VoiceRecorderViewModel.importAudio(uri: Uri): Pair<File?, String?> {
     val result = ImportAudioTask(this, uri, null).invokeSuspend(Unit) as base.ImportResult
     return Pair(result.first as File?, result.second as String?)
+}
+
+/** Imports the audio file the picker returned (ImportFileContinuation); a cancelled pick (null) does nothing. */
+fun VoiceRecorderViewModel.importPicked(uri: Uri?) {
+    if (uri != null) viewModelScope.launch { ImportFileContinuation(this@importPicked, uri).invokeSuspend() }
 }
 
 /** The audio length of file in seconds, or null when the platform can't read it. */

@@ -32,6 +32,24 @@ public final class AppDependencies {
         return get((ViewModelStoreOwner) context, modelClass);
     }
 
+    /**
+     * The view model of modelClass for one navigation entry (a new one for each visit of the
+     * route), with the entry's arguments as its saved state (hiltViewModel() in a NavHost route).
+     */
+    public static <T extends ViewModel> T viewModel(K.p_2 composer, v1.h_2 entry, Class<T> modelClass) {
+        Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof ViewModelStoreOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras =
+                new androidx.lifecycle.viewmodel.MutableCreationExtras(defaults.getDefaultViewModelCreationExtras());
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.getArguments());
+        return ViewModelProvider.create(owner, defaults.getDefaultViewModelProviderFactory(), extras)
+                .get("entry" + entry.id + ":" + modelClass.getName(), JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
     /** The activity-scoped view model of modelClass. */
     public <T extends ViewModel> T viewModel(Class<T> modelClass) {
         return get(owner, modelClass);

@@ -61,7 +61,7 @@ public final class TabContent implements Function4 {
                 app.functions.Action0 onBack = () -> nav.l();
                 app.functions.Action0 onCreated = () -> nav.l();
                 app.functions.Action1 onErrorShown = error -> onErrorAction.k(((AppError) error).action());
-                RecorderControls.RecorderBar(onBack, onCreated, onErrorShown, AppDependencies.viewModel(composer, VoiceRecorderViewModel.class), (app.compose.Composer) composer, 0);
+                RecorderControls.RecorderBar(onBack, onCreated, onErrorShown, AppDependencies.viewModel(composer, (v1.h_2) entry, VoiceRecorderViewModel.class), (app.compose.Composer) composer, 0);
                 break;
             }
             default: {

@@ -18,7 +18,7 @@ import standin.compose.Node;
 
 /**
  * The create-voice screen ("studio/create"): the voice's name, the consent box, the recorder (record
- * after the microphone permission, stop, play, discard) and the submit button, all on the
+ * after the microphone permission, stop, play, discard), the import of an audio file and the submit button, all on the
  * VoiceRecorderViewModel's state; onCreated runs once the voice is created, onErrorShown gets an
  * error whose button was pressed, onBack leaves.
  */
@@ -35,6 +35,10 @@ public final class RecorderControls {
                 (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.i_2 micPermission = app.permissions.PermissionLaunchers.rememberLauncher(new app.dialer.LaunchContract(0),
                 new CallActionLambda(vm, 7, context), composer, 0);
+        c.i_2 audioPicker = app.permissions.PermissionLaunchers.rememberLauncher(new app.dialer.LaunchContract(0), uri -> {
+            app.audio.AudioNamesKt.importPicked(vm, (android.net.Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         Class cls = VoiceRecorderViewModel.class;
         ActionHandler onName = new ActionHandler(1, vm, cls, "setName", "setName(Ljava/lang/String;)V", 0, 16);
         ActionHandler onConsent = new ActionHandler(1, vm, cls, "setConsent", "setConsent(Z)V", 0, 17);
@@ -63,9 +67,10 @@ public final class RecorderControls {
             consent.onClick = () -> onConsent.k(!state.consent);
             composer.emit(consent, null);
             RecordingScreensKt.RecordingScreen(state, onRecord, onStop, onPlay, onDiscard, (androidx.compose.runtime.Composer) composer, 0);
+            UiNodes.button(composer, "Import audio file", !state.uploading, new app.dialer.PermissionLaunchAction(audioPicker, 2));
             AppError error = state.error;
             if (error != null) {
-                J1.M_2.d(error, null, it -> onErrorShown.invoke(it), null, composer, 0, 0);
+                app.verification.ui.VerificationUiUtils.ErrorBanner(error, null, (kotlin.jvm.functions.Function1) action -> onErrorShown.invoke(error), null, composer, 0, 0);
             }
             UiNodes.button(composer, state.uploading ? "Creating..." : "Create voice", !state.uploading, onSubmit);
         });

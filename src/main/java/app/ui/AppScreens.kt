@@ -698,7 +698,8 @@ fun VoiceStudioScreen(
                             onRetry = { viewModel.retry(profile) },
                             onUse = { viewModel.use(profile) },
                             onCustomize = { onOpenProfile(profile.id) },
-                            onPlay = { viewModel.togglePlayback(profile) }
+                            onPlay = { viewModel.togglePlayback(profile) },
+                            onDelete = { pendingDelete = profile }
                         )
                     }
                     item {
@@ -743,7 +744,8 @@ fun VoiceItemCard(
     onRetry: () -> Unit,
     onUse: () -> Unit,
     onCustomize: () -> Unit,
-    onPlay: () -> Unit
+    onPlay: () -> Unit,
+    onDelete: () -> Unit = {}
 ) {
     AppCard(
         modifier = Modifier.fillMaxWidth(),
@@ -762,6 +764,7 @@ fun VoiceItemCard(
                 if (voice.status == VoiceStatus.FAILED) {
                     TextButton(onClick = onRetry) { Text("Retry") }
                 }
+                TextButton(onClick = onDelete) { Text("Delete") }
             }
         }
     }

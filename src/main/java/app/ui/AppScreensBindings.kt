@@ -136,8 +136,10 @@ val StudioUiState.selectedId: String? get() = voices.firstOrNull { it.isActive }
 /** The profile whose sample plays: StudioViewModel has no player, so none. */
 val StudioUiState.playingId: String? get() = null
 
-/** Polls while any profile is processing. */
-fun StudioViewModel.onResume() = StudioViewModel.updatePolling(this)
+/** Loads the profiles and the subscription (RecorderAction 0), which then polls while any profile is processing. */
+fun StudioViewModel.onResume() {
+    app.audio.RecorderAction(this, 0).invoke()
+}
 
 fun StudioViewModel.onPause() {
     pollJob?.a(null)
@@ -167,8 +169,10 @@ private fun StudioViewModel.thenReload(block: suspend () -> app.network.ApiResul
     }
 }
 
-/** Loads the profiles again (a failed profile's state comes from the server). */
-fun StudioViewModel.retry(profile: VoiceProfile) = thenReload { null }
+/** Sends a failed profile back to processing (POST voice-profiles/{id}/retry). */
+fun StudioViewModel.retry(profile: VoiceProfile) = thenReload {
+    app.contacts.data.runCatchingCall { app.contacts.data.voiceProfileCall(repository, 3, profile.id) }
+}
 
 /** Makes the profile the active voice. */
 fun StudioViewModel.use(profile: VoiceProfile) = thenReload { repository.reloadVoiceProfile(profile.id) }
