@@ -6,7 +6,11 @@ import app.verification.AccessState
 import app.verification.NoAccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import voiceapi.VoiceResult
 import voiceapi.VoiceStatus
@@ -91,12 +95,26 @@ internal suspend fun RecordingViewModel.recordMicrophone(): ShortArray {
     return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(null, cont) } as ShortArray
 }
 
+/**
+ * Runs the screen's pollers while owner is started: profiles and billing (StatusStartWaiter) and
+ * the conversion service's status (ConversionStartWaiter).
+ */
+suspend fun RecordingViewModel.runWaiters(owner: LifecycleOwner) = coroutineScope {
+    launch { StatusStartWaiter(owner, this@runWaiters)() }
+    launch { ConversionStartWaiter(owner, this@runWaiters)() }
+}
+
+/** Imports the audio file the picker returned (ImportAudioFileFlow); a cancelled pick (null) does nothing. */
+fun RecordingViewModel.importPicked(uri: Uri?) {
+    if (uri != null) viewModelScope.launch { ImportAudioFileFlow(this@importPicked, uri).run() }
+}
+
 /** Loads a picked audio file (ImportAudioFileContinuation) as an AudioLoadResult. */
 internal class ImportAudioFile(private val viewModel: RecordingViewModel, private val uri: Uri) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): AudioLoadResult {
-        val block = ImportAudioFileContinuation(viewModel as RecorderViewModel, uri, null) as Function2<Any?, Any?, Any?>
-        return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(null, cont) } as AudioLoadResult
+        // The body never suspends: it runs at once on the caller's thread.
+        return ImportAudioFileContinuation(viewModel as RecorderViewModel, uri, null).invokeSuspend(Unit) as AudioLoadResult
     }
 }
 

@@ -51,26 +51,23 @@ public final class BelteTorScreens {
         });
     }
 
-    /** Why conversion is closed (no subscription, minutes used up, no credit) and the way to open it. */
+    /** Why conversion is closed (no subscription, minutes used up, no credit) and the ways to open it: packages (onDismiss) and credits (onBuy). */
     public static void AccessScreen(AccessState access, Function0 onBuy, Function0 onDismiss, K.p_2 composer, int changed) {
         composer.emit(column("AccessScreen"), () -> {
             String message;
-            String action;
             if (access instanceof NoSubscription) {
                 message = "Voice Lab needs an active subscription.";
-                action = "View packages";
             } else if (access instanceof PackageExhausted) {
                 message = "Your " + ((PackageExhausted) access).planName + " package has no minutes left.";
-                action = "Buy credits";
             } else if (access instanceof NoAccess) {
                 message = "Checking your package…";
-                action = "Buy credits";
             } else {
                 message = "Voice Lab is not available on this account.";
-                action = "Buy credits";
             }
             text(composer, message);
-            button(composer, action, onBuy, true);
+            // As PackagesCard: the packages (on the profile), and credits.
+            button(composer, "View packages", onDismiss, true);
+            button(composer, "Buy credits", onBuy, true);
             return Unit.INSTANCE;
         });
     }
@@ -107,11 +104,16 @@ public final class BelteTorScreens {
         });
     }
 
-    /** Record (or stop), the sample with play and discard, convert, and the converted result. */
+    /** Record (or stop) or choose a file, the sample with play and discard, convert, the converted result, and what plays. */
     public static void RecorderPanel(Function0 onCreateVoice, Function0 onProfile, Function0 onBuyCredits, RecordingViewModel viewModel,
             K.p_2 composer, int changed) {
         BelteTorViewModel vm = viewModel instanceof BelteTorViewModel ? (BelteTorViewModel) viewModel : viewModel(composer);
         BelteTorUiState state = (BelteTorUiState) vm.uiState.getValue();
+        c.i_2 filePicker = app.permissions.PermissionLaunchers.rememberLauncher(new app.dialer.LaunchContract(0), uri -> {
+            app.beltetor.VoiceLabNamesKt.importPicked(vm, (android.net.Uri) uri);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        app.beltetor.PlayerState player = (app.beltetor.PlayerState) standin.compose.Effects.collectAsState(vm.audioPlayer.getPlayerState(), composer).getValue();
         composer.emit(column("Recorder"), () -> {
             if (state.recording) {
                 text(composer, "Recording " + seconds(state.recordElapsedMs));
@@ -122,6 +124,7 @@ public final class BelteTorScreens {
                     return Unit.INSTANCE;
                 }, !state.converting);
             }
+            button(composer, "Choose file", new app.dialer.PermissionLaunchAction(filePicker, 3), !state.recording && !state.converting);
             if (state.inputError != null) {
                 text(composer, state.inputError);
             }
@@ -150,6 +153,12 @@ public final class BelteTorScreens {
             if (state.result != null) {
                 text(composer, "Converted voice ready");
                 button(composer, "Play converted", action(vm, 5), !state.recording);
+            }
+            if (player.playing) {
+                text(composer, player.track == app.beltetor.SampleKind.CONVERTED ? "Playing converted" : "Playing sample");
+            }
+            if (player.error != null) {
+                text(composer, player.error);
             }
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import standin.compose.Effects;
 
-/** The Voice Lab's tab icon and its route content (host). */
+/** The Voice Lab's tab icon and its route content (host), which polls while the activity is started. */
 public final class VoiceIcons {
     private static j0.e_2 belteTorIcon;
 
@@ -36,6 +36,13 @@ public final class VoiceIcons {
         composer.startGroup(-1138311213);
         RecordingViewModel vm = viewModel != null ? viewModel : AppDependencies.viewModel(composer, RecordingViewModel.class);
         BelteTorUiState state = (BelteTorUiState) Effects.collectAsState(vm.getUiStateFlow(), composer).getValue();
+        Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        Effects.launched(composer, new Object[] {vm, owner},
+                (scope, continuation) -> app.beltetor.VoiceLabNamesKt.runWaiters(vm, owner, (kotlin.coroutines.Continuation) continuation));
         Action0 create = () -> onCreateVoice.invoke();
         Action0 profile = () -> onProfile.invoke();
         Action0 credits = () -> onBuyCredits.invoke();
