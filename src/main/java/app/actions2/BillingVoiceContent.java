@@ -664,7 +664,7 @@ public final class BillingVoiceContent implements Function3 {
                         nextValue = new SetupAction(2, consumer);
                         composer.updateValue(nextValue);
                     }
-                    Action0 onViewPackages = (Action0) nextValue;
+                    Object onViewPackages = nextValue;
                     composer.endGroup(false);
                     // The remembered handler is passed to the option card. Building it fresh here
                     // would hand the card a new object on every recomposition.

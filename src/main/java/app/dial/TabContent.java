@@ -65,10 +65,9 @@ public final class TabContent implements Function4 {
                 break;
             }
             default: {
-                // No voice-detail screen composable is in the tree yet: the route shows its id.
-                String id = ((v1.h_2) entry).argument("id");
-                UiNodes.text(composer, "Voice " + id);
-                UiNodes.button(composer, "Back", true, () -> nav.l());
+                kotlin.jvm.functions.Function0 onBack = () -> nav.l();
+                app.audio.VoiceDetailScreen.show(AppDependencies.viewModel(composer, (v1.h_2) entry, app.audio.CreateProfileViewModel.class),
+                        onBack, onErrorAction, composer);
                 break;
             }
         }

@@ -1063,7 +1063,7 @@ public final class VoiceComposeLambda implements Function3 {
                     composer.updateRemembered(activate);
                     rememberedValue = activate;
                 }
-                FunctionReference onActivate = (FunctionReference) rememberedValue;
+                Object onActivate = rememberedValue;
                 composer.end(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 VerificationUiUtils.PrimaryButton("Use this voice", (Function0) onActivate, fillMaxWidth, false, false, null, null, 46, composer, 12583302, 120);
