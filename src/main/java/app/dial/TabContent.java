@@ -61,14 +61,13 @@ public final class TabContent implements Function4 {
                 app.functions.Action0 onBack = () -> nav.l();
                 app.functions.Action0 onCreated = () -> nav.l();
                 app.functions.Action1 onErrorShown = error -> onErrorAction.k(((AppError) error).action());
-                RecorderControls.RecorderBar(onBack, onCreated, onErrorShown, AppDependencies.viewModel(composer, VoiceRecorderViewModel.class), (app.compose.Composer) composer, 0);
+                RecorderControls.RecorderBar(onBack, onCreated, onErrorShown, AppDependencies.viewModel(composer, (v1.h_2) entry, VoiceRecorderViewModel.class), (app.compose.Composer) composer, 0);
                 break;
             }
             default: {
-                // No voice-detail screen composable is in the tree yet: the route shows its id.
-                String id = ((v1.h_2) entry).argument("id");
-                UiNodes.text(composer, "Voice " + id);
-                UiNodes.button(composer, "Back", true, () -> nav.l());
+                kotlin.jvm.functions.Function0 onBack = () -> nav.l();
+                app.audio.VoiceDetailScreen.show(AppDependencies.viewModel(composer, (v1.h_2) entry, app.audio.CreateProfileViewModel.class),
+                        onBack, onErrorAction, composer);
                 break;
             }
         }
