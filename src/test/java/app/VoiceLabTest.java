@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendState;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * Job 16, Voice Lab: the access decision (no package, a package without credit, then open) with
+ * Job 16, Voice Lab: the access decision (no package, a package with no minutes or credit left, then open) with
  * the ways to packages and credits; with the gate lifted by test hooks, an imported sample of up
  * to 15 s converts with the approved voice, the converted WAV comes back and both play; a longer
  * file is cut to 15 s with its notice and a file without audio shows its error.
@@ -44,7 +46,8 @@ public class VoiceLabTest {
         assertTrue(app.screen(), app.shows("View packages") && app.shows("Buy credits"));
         assertTrue(app.screen(), !app.shows("Choose file"));
 
-        app.state().activateSubscription(PHONE, "BASIC");
+        BackendState.Subscription basic = app.state().activateSubscription(PHONE, "BASIC");
+        basic.usedMinutes = basic.includedMinutes;
         reopenLab();
         assertTrue(app.screen(), app.shows("Your Basic package has no minutes left."));
         app.tap("Buy credits");

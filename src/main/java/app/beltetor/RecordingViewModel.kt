@@ -201,7 +201,7 @@ open class RecordingViewModel(
                 val active = subResult.value?.takeIf { it.isActive() }
                 // A negative balance counts as 0. A missing active subscription takes precedence
                 // over the remaining count.
-                val remaining = maxOf(balance.balance, 0L)
+                val remaining = maxOf(balance.callableMinutes, 0L)
                 when {
                     active == null -> NoSubscription(emptyList())
                     remaining >= 1L -> Allowed
