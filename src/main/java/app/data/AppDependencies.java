@@ -23,13 +23,18 @@ public final class AppDependencies {
         this.owner = owner;
     }
 
-    /** The view model of modelClass scoped to the activity of the composition (LocalContext). */
-    public static <T extends ViewModel> T viewModel(K.p_2 composer, Class<T> modelClass) {
+    /** The composition's context (LocalContext) unwrapped down to the first one that is a type (the activity, as its view-model store or lifecycle owner). */
+    public static <T> T contextOf(K.p_2 composer, Class<T> type) {
         Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof ViewModelStoreOwner) && context instanceof android.content.ContextWrapper) {
+        while (!type.isInstance(context) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return get((ViewModelStoreOwner) context, modelClass);
+        return type.cast(context);
+    }
+
+    /** The view model of modelClass scoped to the activity of the composition (LocalContext). */
+    public static <T extends ViewModel> T viewModel(K.p_2 composer, Class<T> modelClass) {
+        return get(contextOf(composer, ViewModelStoreOwner.class), modelClass);
     }
 
     /**
@@ -37,11 +42,7 @@ public final class AppDependencies {
      * route), with the entry's arguments as its saved state (hiltViewModel() in a NavHost route).
      */
     public static <T extends ViewModel> T viewModel(K.p_2 composer, v1.h_2 entry, Class<T> modelClass) {
-        Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof ViewModelStoreOwner) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        ViewModelStoreOwner owner = contextOf(composer, ViewModelStoreOwner.class);
         HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
         androidx.lifecycle.viewmodel.MutableCreationExtras extras =
                 new androidx.lifecycle.viewmodel.MutableCreationExtras(defaults.getDefaultViewModelCreationExtras());

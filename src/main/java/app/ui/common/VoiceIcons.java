@@ -36,11 +36,7 @@ public final class VoiceIcons {
         composer.startGroup(-1138311213);
         RecordingViewModel vm = viewModel != null ? viewModel : AppDependencies.viewModel(composer, RecordingViewModel.class);
         BelteTorUiState state = (BelteTorUiState) Effects.collectAsState(vm.getUiStateFlow(), composer).getValue();
-        Object context = composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        androidx.lifecycle.LifecycleOwner owner = AppDependencies.contextOf(composer, androidx.lifecycle.LifecycleOwner.class);
         Effects.launched(composer, new Object[] {vm, owner},
                 (scope, continuation) -> app.beltetor.VoiceLabNamesKt.runWaiters(vm, owner, (kotlin.coroutines.Continuation) continuation));
         Action0 create = () -> onCreateVoice.invoke();
