@@ -114,6 +114,38 @@ public class CallTest {
         assertEquals(1, state.account(PHONE).calls.size());
     }
 
+    @Test
+    public void aLiftedGateDropsItsMessageAndCallAgainDialsOnTheNewLoad() throws Exception {
+        toDialer();
+        BackendState state = app.state();
+        BackendState.Call past = new BackendState.Call();
+        past.id = state.newId("call");
+        past.destination = "+8801912345678";
+        past.voiceId = approvedVoice().id;
+        past.createdAt = state.now();
+        state.end(state.account(PHONE), past, "USER_HANGUP", past.createdAt);
+        state.account(PHONE).calls.put(past.id, past);
+        state.rejectKyc(PHONE, "Blurred photo");
+        reload();
+        dial(DEST);
+        app.tap("Call");
+        String rejected = "Your identity verification was rejected. Please resubmit";
+        assertTrue(app.screen(), app.waitFor(rejected, 2000));
+        state.approveKyc(PHONE);
+        reload();
+        assertFalse(app.screen(), app.shows(rejected));
+
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitFor("Call history", 3000));
+        app.tap("Call history");
+        assertTrue(app.screen(), app.waitFor("Call again", 3000));
+        // Lifted while the dialer is away: only the reload on entering it sees it.
+        state.activateSubscription(PHONE, "BASIC");
+        app.tap("Call again");
+        assertTrue(app.screen(), app.waitFor("Voice active: My voice", 6000));
+        assertEquals(2, state.account(PHONE).calls.size());
+    }
+
     /** Signs in, lifts every gate through the backend state, calls DEST and waits for the voice. */
     private BackendState.Call startCallWith(long prepareTokenTtlSeconds) throws Exception {
         toDialer();

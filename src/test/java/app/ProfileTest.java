@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,24 @@ public class ProfileTest {
         pollFor(8);
         assertTrue(app.screen(), app.shows("Recipients will see +8801712345678."));
         app.tap("OK");
+        assertTrue(app.screen(), app.waitFor("Verified", 5000));
+    }
+
+    @Test
+    public void closingTheCodeDialogKeepsTheCheckGoingAndVerifyIdentityIsOnlyOfferedWhenDue() {
+        app.state().approveKyc(PHONE);
+        app.tap("Profile");
+        assertTrue(app.screen(), app.waitFor("KYC: APPROVED", 5000));
+        assertFalse(app.screen(), app.shows("Verify identity"));
+
+        app.tap("Verify my number");
+        String code = app.state().account(PHONE).validationCode;
+        assertTrue(app.screen(), app.waitFor("Enter this code when the call asks for it: " + code, 5000));
+        app.tap("OK");
+        app.idle(200);
+        assertFalse(app.screen(), app.shows("Enter this code when the call asks for it: " + code));
+        app.state().verifyCallerId(PHONE);
+        pollFor(8);
         assertTrue(app.screen(), app.waitFor("Verified", 5000));
     }
 

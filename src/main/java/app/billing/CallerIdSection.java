@@ -52,10 +52,19 @@ public final class CallerIdSection {
         VerificationUiUtils.ItemContainer(modifier, null, null, null, new CallerIdCard(status, onAction::invoke, color, label, number), composer, 0, 0);
     }
 
-    /** Shown while a verification runs or has ended: the code, then the outcome; OK clears it. */
+    /**
+     * Shown while a verification runs or has ended: the code, then the outcome; OK clears it. Closed
+     * while the check runs, it hides until the outcome and VerificationManager keeps polling.
+     */
     public static void Dialog(Object editState, String displayName, i3.a_2 onDismiss, i3.a_2 onConfirm, K.p_2 composer, int changed) {
         VerifyUiState state = (VerifyUiState) editState;
-        if (state == null || state.phase == VerifyPhase.IDLE) {
+        boolean running = state != null && (state.phase == VerifyPhase.STARTING || state.phase == VerifyPhase.WAITING);
+        K.d0_2 closed = (K.d0_2) composer.remember(new Object[] {running}, () -> K.d_2.N(Boolean.FALSE, K.X_2.j));
+        i3.a_2 close = () -> {
+            closed.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (state == null || state.phase == VerifyPhase.IDLE || Boolean.TRUE.equals(closed.getValue())) {
             return;
         }
         String text;
@@ -82,9 +91,9 @@ public final class CallerIdSection {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, f) -> {
-            ScreenNodes.button(c, "OK", onConfirm);
+            ScreenNodes.button(c, "OK", running ? close : onConfirm);
             return kotlin.Unit.INSTANCE;
         };
-        H.i2_2.a(onDismiss, ok, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        H.i2_2.a(running ? close : onDismiss, ok, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 }

@@ -4,7 +4,6 @@ import app.contacts.data.creditsOrPlansCall
 import app.contacts.data.kycOrUserCall
 import app.contacts.data.runCatchingCall
 import app.error.AppError
-import app.error.ErrorCode
 import app.model.Credits
 import app.model.User
 import app.model.VoiceProfile
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /*
  * The dial screen's coroutine bodies. Each is a launch block: a (scope, continuation) function run
@@ -70,11 +70,8 @@ suspend fun refreshDialer(vm: DialerViewModel) {
             ?: list?.firstOrNull { it.id == loadedUser?.activeVoiceProfileId }
         state.editDraft { d ->
             val loaded = failure == null && loadedUser != null
-            val error: AppError? = when {
-                failure != null -> failure.error
-                d.error?.code == ErrorCode.NETWORK -> null
-                else -> d.error
-            }
+            // A successful load drops the message that the previous gate check left.
+            val error: AppError? = failure?.error
             ComposerDraft(
                 false,
                 loadedUser ?: d.user,
@@ -90,4 +87,10 @@ suspend fun refreshDialer(vm: DialerViewModel) {
             )
         }
     }
+}
+
+/** DialRequestEffect: runs block once the reload that entering the dial route started has finished. */
+suspend fun afterReload(vm: DialerViewModel, block: () -> Any?) {
+    vm.uiState.first { !(it as ComposerDraft).loading }
+    block()
 }

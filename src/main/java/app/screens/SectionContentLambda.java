@@ -30,7 +30,9 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 break;
             default:
                 ScreenNodes.text(composer, "KYC: " + a);
-                ScreenNodes.button(composer, "Verify identity", (i3.a_2) b);
+                if (a == app.model.KycStatus.NOT_SUBMITTED || a == app.model.KycStatus.REJECTED) {
+                    ScreenNodes.button(composer, "Verify identity", (i3.a_2) b);
+                }
                 break;
         }
         return kotlin.Unit.INSTANCE;
