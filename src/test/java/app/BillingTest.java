@@ -19,8 +19,8 @@ import standin.compose.Node;
 /**
  * Paying through Telegram from the profile: the packages with their prices, ordering one (its
  * Telegram link opens; choosing again reuses the pending order), buying credits (a refused and a
- * valid amount), and the payment history with its ledger read page by page. Orders stay unpaid;
- * only this test completes one, through the backend state.
+ * valid amount; Retry after a failed pricing load), and the payment history with its ledger read
+ * page by page. Orders stay unpaid; only this test completes one, through the backend state.
  */
 @RunWith(AppRunner.class)
 public class BillingTest {
@@ -102,6 +102,23 @@ public class BillingTest {
         // The oldest entry, the completed order, is on the second page (cursor 20).
         assertTrue(app.screen(), app.waitFor("+50", 5000));
         assertTrue(app.screen(), app.shows("Bal 350"));
+    }
+
+    @Test
+    public void retryAfterAFailedPricingLoadLoadsThePrices() {
+        // A subscription without an end makes the server fail (500) until it is taken away.
+        BackendState.Account account = app.state().account(PHONE);
+        synchronized (app.state()) {
+            account.subscription = new BackendState.Subscription();
+        }
+        app.tap("Buy credits");
+        assertTrue(app.screen(), app.waitFor("Try again", 5000));
+        assertFalse(app.screen(), app.shows("Order via Telegram"));
+        synchronized (app.state()) {
+            account.subscription = null;
+        }
+        app.tap("Try again");
+        assertTrue(app.screen(), app.waitFor("Order via Telegram", 5000));
     }
 
     private boolean enabled(String text) {

@@ -10,8 +10,9 @@ import org.junit.runner.RunWith;
 
 /**
  * Job 10: on the Contacts tab the disclosure, declined, keeps the phone's contacts hidden (and asks
- * for no permission); accepted and with READ_CONTACTS allowed, they are listed, the search filters
- * them, and tapping one hands its number to the dialer.
+ * for no permission); accepted and with READ_CONTACTS allowed, they sync ("Syncing contacts…" while
+ * the work runs) and are listed, the search filters them, and tapping one hands its number to the
+ * dialer.
  */
 @RunWith(AppRunner.class)
 public class ContactsScreenTest {
@@ -44,7 +45,11 @@ public class ContactsScreenTest {
 
         app.tap("Allow access");
         app.tap("Allow");
-        assertEquals("allowed android.permission.READ_CONTACTS", app.permission(true));
+        // While the server holds its answers, the sync work runs and the screen says so.
+        synchronized (app.state()) {
+            assertEquals("allowed android.permission.READ_CONTACTS", app.permission(true));
+            assertTrue(app.screen(), app.waitFor("Syncing contacts\u2026", 5000));
+        }
         assertTrue(app.screen(), app.waitFor("Karim Ahmed", 5000));
         assertTrue(app.screen(), app.shows("Salma Begum"));
         assertTrue(app.screen(), app.shows("Rafiq Islam"));

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 /**
  * Job 13, Voice Studio: the account's voices show with their status; Use makes one the active
  * voice; Retry sends a failed one back to processing and the list refreshes by itself until it is
- * approved; Delete (after its confirmation) removes one on the server and from the list.
+ * approved; Delete (after its confirmation) removes one on the server and from the list, and a
+ * delete the server refuses shows its error.
  */
 @RunWith(AppRunner.class)
 public class VoiceStudioTest {
@@ -85,5 +86,19 @@ public class VoiceStudioTest {
         assertNull(account.activeVoiceId);
         assertFalse(app.screen(), app.shows("Alpha"));
         assertTrue(app.screen(), app.shows("Beta"));
+    }
+
+    @Test
+    public void aRefusedDeleteShowsTheError() throws Exception {
+        app = openStudio("Alpha", "APPROVED");
+        assertTrue(app.screen(), app.waitFor("Alpha", 5000));
+        app.tap("Delete");
+        assertTrue(app.screen(), app.waitFor("Delete \"Alpha\"?", 3000));
+        // Gone on the server meanwhile: it refuses the delete (404).
+        synchronized (app.state()) {
+            app.state().account(PHONE).voices.clear();
+        }
+        app.screen.find("Delete \"Alpha\"?").parent.findClickable("Delete").click();
+        assertTrue(app.screen(), app.waitFor("Not found", 3000));
     }
 }

@@ -1,13 +1,11 @@
 package app.billing
 
-import androidx.work.WorkInfo
+import app.actions.DeferredAction
 import app.contacts.sync.ContactSyncManager
 import app.network.ApiResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 
 /*
  * The contact-sync jobs (ContactSyncViewModel), apart from BillingJobs.kt so that the billing and
@@ -16,12 +14,9 @@ import kotlinx.coroutines.flow.map
 
 /* Contact-sync settings (ContactSyncViewModel). */
 
-/** Whether the contact-sync work is running now (false when WorkManager is not available). */
+/** Whether the contact-sync work (one-off or periodic) is running now (DeferredAction 16). */
 val ContactSyncManager.syncRunning: Flow<Boolean>
-    get() = runCatching {
-        workManager().getWorkInfosForUniqueWorkFlow("contacts-sync")
-            .map { infos -> infos.any { it.state == WorkInfo.State.RUNNING } }
-    }.getOrElse { flowOf(false) }
+    get() = DeferredAction(16, this).invoke() as Flow<Boolean>
 
 /** Loads the server's sync settings (enabled, last sync, total) into the settings state. */
 class ContactSyncSettingsUpdater(val viewModel: ContactSyncViewModel, completion: Continuation<*>?) : LaunchedJob() {

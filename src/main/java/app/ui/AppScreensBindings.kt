@@ -94,15 +94,14 @@ fun BuyCreditsViewModel.reopenTelegram() {
     syncPurchase()
 }
 
-/** An error's action on the order: drops the failed request. */
+/** An error's action on the order: sends the order again (ResultCallback 1). */
 fun BuyCreditsViewModel.onOrderErrorAction(error: AppError) {
-    purchaseLock.release()
-    syncPurchase()
+    app.billing.ResultCallback(this, 1).invoke(error.action())
 }
 
-/** An error's action while pricing failed to load: clears the error (the load runs when the view model starts). */
+/** An error's action while pricing failed to load: loads the pricing again (ResultCallback 0). */
 fun BuyCreditsViewModel.onLoadErrorAction(error: AppError) {
-    onOrderErrorAction(error)
+    app.billing.ResultCallback(this, 0).invoke(error.action())
 }
 
 // ---- Packages (PlansViewModel) ----
@@ -187,9 +186,9 @@ fun StudioViewModel.retry(profile: VoiceProfile) = thenReload {
 /** Makes the profile the active voice. */
 fun StudioViewModel.use(profile: VoiceProfile) = thenReload { repository.reloadVoiceProfile(profile.id) }
 
-/** Deletes the profile on the server. */
+/** Deletes the profile on the server (voiceProfileCall 1: a refusal comes back as the error). */
 fun StudioViewModel.delete(profile: VoiceProfile) = thenReload {
-    app.network.safeApiCall { repository.voiceApi.deleteVoiceProfile(profile.id) }
+    app.contacts.data.runCatchingCall { app.contacts.data.voiceProfileCall(repository, 1, profile.id) }
 }
 
 /** StudioViewModel holds no player: no sample plays, so there is nothing to start or stop. */

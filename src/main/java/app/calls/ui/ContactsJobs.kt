@@ -2,12 +2,14 @@
 // each is a suspend block, handed to launch as the Function2 it compiles to.
 package app.calls.ui
 
+import app.billing.syncRunning
 import app.contacts.data.FetchCallHistory
 import app.contacts.sync.ContactEntry
 import app.model.CallStatus
 import app.verification.PhoneNumberKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun job(block: suspend CoroutineScope.() -> Unit): (CoroutineScope, Continuation<Unit>) -> Any? =
@@ -20,12 +22,14 @@ private fun update(vm: ContactsViewModel, change: (ContactsUiState) -> ContactsU
     }
 }
 
-/** Keeps the state's sync preferences in step with the contact store. */
+/**
+ * Keeps the state's sync preferences in step with the contact store (StateUpdater 0), and its
+ * syncing flag with the sync work (StateUpdater 1).
+ */
 class CopyFileContinuation(vm: ContactsViewModel, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? by job({
-        vm.syncManager.store.prefs.collect { prefs ->
-            update(vm) { ContactsUiState.copy(it, false, false, false, null, 0, null, null, prefs, false, 0x17F) }
-        }
+        launch { vm.syncManager.syncRunning.collect(StateUpdater(vm, 1)) }
+        vm.syncManager.store.prefs.collect(StateUpdater(vm, 0))
     })
 
 /** Keeps hasPermission in step with the permission state the sync manager publishes. */

@@ -5,7 +5,7 @@ import V2.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import i3.Function2;
-import k1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Removes the stored hash, sync timestamps and total. */
 public final class ClearSyncPrefs extends SuspendLambda implements Function2 {

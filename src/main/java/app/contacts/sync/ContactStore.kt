@@ -4,19 +4,15 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * The contact sync preferences (consent, on/off switch, last hash, sync times and total) in a
- * Preferences DataStore on ContactSyncStore's IO scope, under SyncPrefsKeys' names. The edits are
- * those of ClearSyncPrefs and SetSyncTotal, written here against the real DataStore types.
+ * Preferences DataStore on ContactSyncStore's IO scope, under SyncPrefsKeys' keys. ClearSyncPrefs and
+ * SetSyncTotal never suspend, so their edits run without a continuation.
  */
 class ContactStore(context: Context) {
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
@@ -51,41 +47,24 @@ class ContactStore(context: Context) {
         dataStore.edit { it[DISCLOSURE_DECISION_KEY] = decision.name }
     }
 
-    /** Removes the hash, both sync times and the total; consent and the switch stay. */
+    /** Removes the hash, both sync times and the total; consent and the switch stay (ClearSyncPrefs). */
     suspend fun clearCountsAndLastSync() {
-        dataStore.edit {
-            it.remove(LAST_HASH_KEY)
-            it.remove(LAST_FULL_SYNC_AT_KEY)
-            it.remove(LAST_SYNCED_AT_KEY)
-            it.remove(SERVER_TOTAL_KEY)
-        }
+        dataStore.edit { ClearSyncPrefs(2, null).invoke(it, null) }
     }
 
-    /** Stores the server's total and last sync time; a null time removes the stored one. */
+    /** Stores the server's total and last sync time; a null time removes the stored one (SetSyncTotal). */
     suspend fun setLastSyncSummary(total: Int, lastSyncedAtMs: Long?) {
-        dataStore.edit {
-            it[SERVER_TOTAL_KEY] = total
-            if (lastSyncedAtMs != null) it[LAST_SYNCED_AT_KEY] = lastSyncedAtMs else it.remove(LAST_SYNCED_AT_KEY)
-        }
+        dataStore.edit { SetSyncTotal(total, lastSyncedAtMs, null).invoke(it, null) }
     }
 
+    /** SyncPrefsKeys' keys with their value types. */
+    @Suppress("UNCHECKED_CAST")
     companion object {
-        @JvmField
-        val DISCLOSURE_DECISION_KEY = stringPreferencesKey("disclosure_decision")
-
-        @JvmField
-        val SYNC_ENABLED_KEY = booleanPreferencesKey("sync_enabled")
-
-        @JvmField
-        val LAST_HASH_KEY = stringPreferencesKey("last_hash")
-
-        @JvmField
-        val LAST_FULL_SYNC_AT_KEY = longPreferencesKey("last_full_sync_at")
-
-        @JvmField
-        val LAST_SYNCED_AT_KEY = longPreferencesKey("last_synced_at")
-
-        @JvmField
-        val SERVER_TOTAL_KEY = intPreferencesKey("total")
+        val DISCLOSURE_DECISION_KEY = SyncPrefsKeys.disclosureDecisionKey as Preferences.Key<String>
+        val SYNC_ENABLED_KEY = SyncPrefsKeys.syncEnabledKey as Preferences.Key<Boolean>
+        val LAST_HASH_KEY = SyncPrefsKeys.lastHashKey as Preferences.Key<String>
+        val LAST_FULL_SYNC_AT_KEY = SyncPrefsKeys.lastFullSyncAtKey as Preferences.Key<Long>
+        val LAST_SYNCED_AT_KEY = SyncPrefsKeys.lastSyncedAtKey as Preferences.Key<Long>
+        val SERVER_TOTAL_KEY = SyncPrefsKeys.totalKey as Preferences.Key<Int>
     }
 }

@@ -5,8 +5,8 @@ import V2.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import i3.Function2;
-import k1.MutablePreferences;
-import k1.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Stores the synced total and the last sync time; a null time removes the stored one. */
 public final class SetSyncTotal extends SuspendLambda implements Function2 {

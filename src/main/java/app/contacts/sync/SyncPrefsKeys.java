@@ -1,6 +1,6 @@
 package app.contacts.sync;
 
-import k1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Separators and preference keys of the contact sync store. */
 public abstract class SyncPrefsKeys {
