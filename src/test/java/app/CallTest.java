@@ -46,7 +46,13 @@ public class CallTest {
         state.approveKyc(PHONE);
         gate("You need an active package to do this. Choose a package to continue.", "View packages", "Packages");
         state.activateSubscription(PHONE, "BASIC").usedMinutes = 60;
+        assertTrue(app.screen(), app.shows("Create") && app.shows("No voice profile yet"));
+        BackendState.Voice processing = approvedVoice();
+        processing.status = "PROCESSING";
+        processing.readyAt = state.now().plusSeconds(3600);
         gate("Your voice profile isn't approved yet", "Open Studio", "Voice Studio");
+        // The dial card's voice link, and why calls wait.
+        assertTrue(app.screen(), app.shows("Change") && app.shows("Calls are available once this voice is approved."));
         approvedVoice();
         gate("Insufficient credits", "Buy Credits", "Buy credits");
         state.addCredits(PHONE, 20);

@@ -250,7 +250,8 @@ class ProfileSaver(val viewModel: KycViewModel, val state: KycUiState, completio
             )
         }
         if (result is ApiResult.Success) {
-            CaptureStore.clear(viewModel.context)
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, ClearCacheJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
         }
         viewModel.stateFlow.edit<KycUiState> {
             when (result) {

@@ -850,7 +850,7 @@ public abstract class DialerComposables {
             // Shifting $dirty left by 3 moves onClick's bits from 0x70 into the 0x380 slot of
             // clickableSurface's onClick. For example, 0x20 << 3 = 0x100.
             VerificationUiUtils.clickableSurface(fillMaxWidth, cardBrush, onClick, new layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    lambdas.ComposableLambdas.remember(-1763829434, new CallerIdOptionContent(option, compact, profile), $composer), $composer,
+                    lambdas.ComposableLambdas.remember(-1763829434, new VoiceCard(option, compact, profile), $composer), $composer,
                     $dirty << 3 & 0x380 | 0x6036, 0);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

@@ -40,6 +40,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -70,6 +71,7 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.billing.BuyCreditsViewModel
 import app.billing.PlansViewModel as PackagesViewModel
+import app.calls.ui.CallListItemContent
 import app.components.AppCard
 import app.components.AppTopBar
 import app.components.ConfirmDialog
@@ -460,7 +462,8 @@ fun formatRelativeTime(thenMillis: Long, nowMillis: Long): String {
 @Composable
 @JvmOverloads
 fun BuyCreditsScreen(onBack: () -> Unit, viewModel: BuyCreditsViewModel = viewModel()) {
-    val state by viewModel.creditsState.collectAsState()
+    val stateHolder = viewModel.creditsState.collectAsState()
+    val state by stateHolder
     // Opens the Telegram link whenever state.purchase carries a new one.
     PurchaseActions(state.purchase, viewModel::onTelegramOpened)
     Column(Modifier.fillMaxSize().imePadding()) {
@@ -525,7 +528,8 @@ fun BuyCreditsScreen(onBack: () -> Unit, viewModel: BuyCreditsViewModel = viewMo
                 }
                 Spacer(Modifier.height(18.dp))
                 AppCard(modifier = Modifier.fillMaxWidth()) {
-                    Text(state.summary, Modifier.padding(16.dp))
+                    // The "Total" row: amount x credit price, or a dash.
+                    CallListItemContent(stateHolder as K.d0_2<*>, 1).h(s.v_2.INSTANCE, Composer.getCurrent(), 0)
                 }
                 Spacer(Modifier.height(12.dp))
                 PaymentsNotice()

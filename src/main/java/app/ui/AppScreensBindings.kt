@@ -21,8 +21,6 @@ import app.verification.SessionStatus
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import java.text.NumberFormat
-import java.util.Locale
 
 // ---- Buy credits (BuyCreditsViewModel) ----
 
@@ -52,15 +50,6 @@ val BuyCreditsUiState.hint: String
         }
     }
 
-/** What the typed amount costs, at the loaded credit price. */
-val BuyCreditsUiState.summary: String
-    get() {
-        val amount = parsedAmount() ?: return "Enter the number of credits to buy"
-        val price = credits?.creditPriceBdt ?: return "${formatCount(amount.toLong())} credits"
-        val total = NumberFormat.getNumberInstance(Locale.US).format(amount * price)
-        return "${formatCount(amount.toLong())} credits = $total BDT"
-    }
-
 private fun BuyCreditsViewModel.setInput(text: String) {
     val request = purchaseLock.value as PurchaseRequest
     if (!request.isEmpty()) {
@@ -75,7 +64,8 @@ private fun BuyCreditsViewModel.setInput(text: String) {
 
 fun BuyCreditsViewModel.onInput(text: String) = setInput(text)
 
-fun BuyCreditsViewModel.selectAmount(amount: Int) = setInput(amount.toString())
+/** A quick-pick chip: the amount as the input; an order already made stays offered. */
+fun BuyCreditsViewModel.selectAmount(amount: Int) = app.billing.UpdateQuantityAction(this, amount).invoke()
 
 /** Orders the typed amount (purchaseCredits: nothing happens while the input is invalid or an order runs). */
 fun BuyCreditsViewModel.order() = purchaseCredits()
@@ -151,10 +141,8 @@ fun StudioViewModel.onResume() {
     app.audio.RecorderAction(this, 0).invoke()
 }
 
-fun StudioViewModel.onPause() {
-    pollJob?.a(null)
-    pollJob = null
-}
+/** Stops polling (RecorderAction 1). */
+fun StudioViewModel.onPause() = app.audio.RecorderAction(this, 1).invoke()
 
 fun StudioViewModel.onMessageShown() {
     while (true) {

@@ -67,18 +67,18 @@ import app.billing.DialogSlotContent;
 import app.billing.DismissDialogAction;
 import app.billing.KycStateHandler;
 import app.billing.PaymentsComposables;
-import app.billing.PaymentsResumeAction;
+import app.billing.ContactSyncAction;
 import app.billing.PaymentsUiState;
 import app.billing.PaymentsViewModel;
 import app.billing.PlansRetryAction;
 import app.billing.PlansUiState;
 import app.billing.PlansViewModel;
 import app.billing.PollTask;
-import app.billing.PositionTracker;
 import app.billing.ProfileScreenRestart;
 import app.billing.ProfileUiState;
 import app.billing.CallerIdViewModel;
 import app.billing.ScrollToPackagesEffect;
+import app.billing.SeekHandler;
 import app.billing.VoiceCardContent;
 
 import app.callbacks.BoundCallback;
@@ -93,7 +93,7 @@ import app.calls.ui.ListItemsContent;
 import app.calls.ui.PermissionAction;
 import app.calls.ui.RecentCall;
 import app.calls.ui.SyncStatusLine;
-import app.calls.ui.TabIndicatorContent;
+import app.calls.ui.CallListItemContent;
 
 import app.verification.PurchaseRequest;
 
@@ -1072,7 +1072,7 @@ public abstract class MainScreensKt {
             s.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             restartViewModel = resolvedViewModel;
             S3_2.a(((ContactsUiState) state.getValue()).tab, null, AppColors.surface, AppColors.textPrimary,
-                    S.f_2.b(2046093168, new TabIndicatorContent(state, 0), composer), ContactsComposables.tabDivider,
+                    S.f_2.b(2046093168, new CallListItemContent(state, 0), composer), ContactsComposables.tabDivider,
                     S.f_2.b(-112092816, new TabsContent(resolvedViewModel, 1, state), composer), composer, 1797504);
             // The permission prompt only covers tab 0; the recent-calls tab is shown without
             // contacts permission. The spinner appears only while loading with both lists empty,
@@ -1415,7 +1415,7 @@ public abstract class MainScreensKt {
             Object resumeSlot = composer.K();
             X_2 empty = K.l_2.a;
             if (viewModelChanged || resumeSlot == empty) {
-                resumeSlot = new PaymentsResumeAction(resolvedViewModel, 0);
+                resumeSlot = new ContactSyncAction(resolvedViewModel, 0);
                 composer.e0(resumeSlot);
             }
             i3.a_2 onResume = (i3.a_2) resumeSlot;
@@ -1462,7 +1462,7 @@ public abstract class MainScreensKt {
             K.d_2.U(composer, u0.j_2.d, columnModifier);
             M_2.m("Payments", onBack, null, composer, defaultsDirty << 3 & 0x70 | 6, 4);
             S3_2.a(((PaymentsUiState) state.getValue()).selectedTab, null, AppColors.surface, AppColors.textPrimary,
-                    S.f_2.b(-1084458899, new TabIndicatorContent(state, 2), composer),
+                    S.f_2.b(-1084458899, new CallListItemContent(state, 2), composer),
                     PaymentsComposables.tabDivider, S.f_2.b(941557357, new TabsContent(resolvedViewModel, 6, state), composer), composer, 1797504);
             AppError appError = ((PaymentsUiState) state.getValue()).error;
             composer.U(1283812616);
@@ -1819,10 +1819,10 @@ public abstract class MainScreensKt {
             composer.U(716283491);
             Object callerIdTrackerSlot = composer.K();
             if (callerIdTrackerSlot == empty) {
-                callerIdTrackerSlot = new PositionTracker(callerIdOffset, 0);
+                callerIdTrackerSlot = new SeekHandler(callerIdOffset, 0);
                 composer.e0(callerIdTrackerSlot);
             }
-            i3.c_2 trackCallerIdPosition = (i3.c_2) callerIdTrackerSlot;
+            kotlin.jvm.functions.Function1 trackCallerIdPosition = (kotlin.jvm.functions.Function1) callerIdTrackerSlot;
             composer.s();
             W.o_2 callerIdModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, trackCallerIdPosition);
             s.u_2 callerIdMeasure = t_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -1994,10 +1994,10 @@ public abstract class MainScreensKt {
             composer.U(716370307);
             Object packagesTrackerSlot = composer.K();
             if (packagesTrackerSlot == empty) {
-                packagesTrackerSlot = new PositionTracker(packagesOffset, 1);
+                packagesTrackerSlot = new SeekHandler(packagesOffset, 1);
                 composer.e0(packagesTrackerSlot);
             }
-            i3.c_2 trackPackagesPosition = (i3.c_2) packagesTrackerSlot;
+            kotlin.jvm.functions.Function1 trackPackagesPosition = (kotlin.jvm.functions.Function1) packagesTrackerSlot;
             composer.s();
             W.o_2 packagesModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, trackPackagesPosition);
             s.u_2 packagesMeasure = t_2.a(verticalArrangement, startAlignment, composer, 0);

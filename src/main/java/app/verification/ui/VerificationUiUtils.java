@@ -87,7 +87,7 @@ public final class VerificationUiUtils {
 
     /** A clickable card around content. */
     public static void clickableSurface(Object modifier, Object brush, Object onClick, Object padding, Object content, Object composer, int changed, int defaults) {
-        M3.button(composer, "Card", onClick, true, content, M3.rowScope, modifier);
+        M3.button(composer, "Card", onClick, true, content, M3.columnScope, modifier);
     }
 
     // ---- rows and texts ----
