@@ -90,7 +90,7 @@ public final class VoiceRecorderViewModel extends androidx.lifecycle.Y_2 {
 
     public final void stopRecording() {
         // The recording job is cancelled before the recorder is stopped.
-        Job job = this.recordingJob;
+        Job job = this.amplitudeJob;
         if (job != null) {
             job.cancel(null);
         }
