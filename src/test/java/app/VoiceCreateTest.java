@@ -14,6 +14,7 @@ import java.nio.ByteOrder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 14, create a voice: submit stays refused (consent, audio under 15 s, name) with the
@@ -50,16 +51,6 @@ public class VoiceCreateTest {
         return f;
     }
 
-    /** Waits for the picked file's import (copy and measure) to finish: the recorder shows a take and no notice. */
-    private void imported() {
-        long end = System.currentTimeMillis() + 5000;
-        while (!(app.shows("RECORDED 0 s") && !Boolean.FALSE.equals(app.screen.find("Play").enabled) && !app.screen().contains("audio is"))
-                && System.currentTimeMillis() < end) {
-            app.idle(100);
-        }
-        assertTrue(app.screen(), app.shows("RECORDED 0 s") && !app.screen().contains("audio is"));
-    }
-
     @Test
     public void createVoiceFromAnImportedFile() throws Exception {
         app = VoiceStudioTest.openStudio();
@@ -70,17 +61,20 @@ public class VoiceCreateTest {
         String consent = "I have the speaker's consent to copy this voice";
 
         app.tap("Create voice");
-        assertTrue(app.screen(), app.shows("Please confirm voice consent to continue"));
+        assertEquals("Please confirm voice consent to continue", ShadowToast.getTextOfLatestToast());
         app.tap("Import audio file");
         app.pick(wav("short.wav", 10).getPath());
-        assertTrue(app.screen(), app.waitFor("This audio is too short (10 s). It must be at least 15 seconds of clear speech.", 3000));
+        // The card shows the file's length; the notice is a toast.
+        assertTrue(app.screen(), app.waitFor("10.0 s", 3000));
+        app.idle(200);
+        assertEquals("This audio is too short (10 s). It must be at least 15 seconds of clear speech.", ShadowToast.getTextOfLatestToast());
         app.tap(consent);
         app.type("Voice name", "Short");
         app.tap("Create voice");
         // An empty name, and a name cut at 40 characters, are not sent either.
         app.tap("Import audio file");
         app.pick(wav("take.wav", 20).getPath());
-        imported();
+        assertTrue(app.screen(), app.waitFor("20.0 s", 5000));
         app.type("Voice name", "");
         app.tap("Create voice");
         app.type("Voice name", "x".repeat(45));
@@ -89,7 +83,7 @@ public class VoiceCreateTest {
         assertTrue(account.voices.isEmpty());
 
         app.tap("Play");
-        assertTrue(app.screen(), app.shows("PLAYING 0 s"));
+        assertTrue(app.screen(), app.shows("Stop"));
         app.type("Voice name", "My voice");
         app.tap("Create voice");
         assertTrue(app.screen(), app.waitFor("Voice Studio", 5000));
@@ -99,17 +93,8 @@ public class VoiceCreateTest {
         assertEquals(20.0, voice.referenceSeconds, 0.01);
         assertTrue(app.screen(), app.waitFor("My voice", 3000) && app.shows("Processing"));
 
-        // BASIC allows one voice: the next create stops at the limit, with the way to the packages.
+        // BASIC allows one voice: at the limit Create New Voice leads to the packages, without the form.
         app.tap("Create New Voice");
-        app.tap("Import audio file");
-        app.pick(wav("take.wav", 20).getPath());
-        imported();
-        app.tap(consent);
-        app.type("Voice name", "Second");
-        app.tap("Create voice");
-        assertTrue(app.screen(), app.waitFor("You've reached your package's voice profile limit", 5000));
-        assertEquals(1, account.voices.size());
-        app.tap("View packages");
         assertTrue(app.screen(), app.screen().contains("route=profile"));
     }
 }

@@ -43,7 +43,7 @@ public class VoiceLabTest {
         app = VoiceStudioTest.openStudio("Alpha", "APPROVED");
         app.tap("Voice Lab");
         assertTrue(app.screen(), app.waitFor("Voice Lab needs an active subscription.", 3000));
-        assertTrue(app.screen(), app.shows("View packages") && app.shows("Buy credits"));
+        assertTrue(app.screen(), app.shows("View Packages") && app.shows("Buy credits"));
         assertTrue(app.screen(), !app.shows("Choose file"));
 
         BackendState.Subscription basic = app.state().activateSubscription(PHONE, "BASIC");
@@ -58,6 +58,10 @@ public class VoiceLabTest {
         app.tap("Voice Lab");
         assertTrue(app.screen(), app.waitFor("Choose file", 3000));
         assertTrue(app.screen(), app.screen.find("Alpha").selected);
+        // Record asks for the microphone; refused, the lab says so and offers to ask again.
+        app.tap("Record");
+        app.permission(false);
+        assertTrue(app.screen(), app.waitFor("Allow microphone", 3000) && !app.shows("Stop"));
     }
 
     @Test
@@ -68,17 +72,23 @@ public class VoiceLabTest {
         app.tap("Voice Lab");
         assertTrue(app.screen(), app.waitFor("Choose file", 3000));
 
+        // Record asks for the microphone; once allowed it records (an empty take under the host).
+        app.tap("Record");
+        app.permission(true);
+        assertTrue(app.screen(), app.waitFor("Recording 0:00", 3000));
+        app.tap("Stop");
+
         File sample = VoiceCreateTest.wav("hello.wav", 5);
         app.tap("Choose file");
         app.pick(sample.getPath());
-        assertTrue(app.screen(), app.waitFor(sample.getName() + " (0:05)", 3000));
+        assertTrue(app.screen(), app.waitFor(sample.getName(), 3000) && app.shows("0:05"));
         app.tap("Convert");
         assertTrue(app.screen(), app.waitFor("Converted voice ready", 5000));
         File[] converted = new File(app.activity().getCacheDir(), "beltetor").listFiles((d, n) -> n.startsWith("converted_"));
         assertEquals(1, converted.length);
         assertEquals(5000, DeviceAudio.wavDurationMs(converted[0].getPath()));
 
-        app.tap("Play sample");
+        app.tap("Original");
         assertTrue(app.screen(), app.shows("Playing sample"));
         app.tap("Play converted");
         assertTrue(app.screen(), app.shows("Playing converted"));
@@ -87,7 +97,9 @@ public class VoiceLabTest {
         app.tap("Choose file");
         app.pick(longer.getPath());
         assertTrue(app.screen(), app.waitFor("Only the first 15 seconds of this file are used.", 3000));
-        assertTrue(app.screen(), app.shows(longer.getName() + " (0:15)"));
+        assertTrue(app.screen(), app.shows(longer.getName()) && app.shows("0:15"));
+        // The new file replaces the old sample's result.
+        assertTrue(app.screen(), !app.shows("Converted voice ready") && !app.shows("Play converted"));
 
         File notes = File.createTempFile("notes", ".txt");
         notes.deleteOnExit();

@@ -1,6 +1,5 @@
 package app.audio
 
-import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.error.AppError
 import app.model.Plan
@@ -8,8 +7,10 @@ import app.model.Subscription
 import app.model.VoiceProfile
 import app.model.VoiceSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
@@ -87,19 +88,6 @@ fun VoiceRecorderViewModel.importPicked(uri: Uri?) {
     if (uri != null) viewModelScope.launch { ImportFileContinuation(this@importPicked, uri).invokeSuspend() }
 }
 
-/** The audio length of file in seconds, or null when the platform can't read it. */
-fun readDurationSeconds(file: File): Double? {
-    val retriever = MediaMetadataRetriever()
-    return try {
-        retriever.setDataSource(file.absolutePath)
-        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()?.let { it / 1000.0 }
-    } catch (e: RuntimeException) {
-        null
-    } finally {
-        retriever.release()
-    }
-}
-
 /** Polls the studio list every interval ms while a profile is still processing. */
 class StudioPollTask(
     private val interval: Long,
@@ -115,8 +103,8 @@ class StudioPollTask(
 }
 
 /**
- * Keeps an accepted take: the recorder state becomes RECORDED with the measured length; a take
- * cut at 30 s carries a notice.
+ * Keeps an accepted take: the recorder state becomes RECORDED with the measured length (LoadRecordingFileTask; the
+ * elapsed seconds when the file can't be read); a take cut at 30 s carries a notice.
  */
 class FinishRecordingTask(
     private val seconds: Double,
@@ -125,12 +113,13 @@ class FinishRecordingTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val measured = withContext(Dispatchers.IO) { LoadRecordingFileTask(snapshot, null).invokeSuspend(Unit) as Double? } ?: seconds
         while (true) {
             val current = owner._uiState.value
             val next = current.copy(
                 recording = RecorderState.RECORDED,
                 audioFile = snapshot.audioFile,
-                audioDurationSec = seconds,
+                audioDurationSec = measured,
                 audioSource = "Recording",
                 message = if (seconds >= 30.0) "Recording stopped at 30 seconds." else null,
             )

@@ -23,7 +23,7 @@ class ImportFileContinuation(private val owner: VoiceRecorderViewModel, private 
         }
 
         // Measure the duration off the main thread too
-        val duration = withContext(Dispatchers.IO) { readDurationSeconds(file) }
+        val duration = withContext(Dispatchers.IO) { AudioFiles.readAudioDuration(file) }
         // Bounds are inclusive: exactly 15 or 30 seconds gives no notice. For 9.6 seconds, %.0f
         // rounds and shows "10 s".
         val notice =

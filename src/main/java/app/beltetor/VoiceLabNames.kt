@@ -104,9 +104,12 @@ suspend fun RecordingViewModel.runWaiters(owner: LifecycleOwner) = coroutineScop
     launch { ConversionStartWaiter(owner, this@runWaiters)() }
 }
 
-/** Imports the audio file the picker returned (ImportAudioFileFlow); a cancelled pick (null) does nothing. */
+/** Imports the audio file the picker returned (ImportAudioFileFlow) in place of the sample and its result; a cancelled pick (null) does nothing. */
 fun RecordingViewModel.importPicked(uri: Uri?) {
-    if (uri != null) viewModelScope.launch { ImportAudioFileFlow(this@importPicked, uri).run() }
+    if (uri == null) return
+    audioPlayer.stop()
+    clearPendingRecording()
+    viewModelScope.launch { ImportAudioFileFlow(this@importPicked, uri).run() }
 }
 
 /** Loads a picked audio file (ImportAudioFileContinuation) as an AudioLoadResult. */

@@ -45,7 +45,8 @@ public final class TabContent implements Function4 {
                 break;
             }
             case 1: {
-                kotlin.jvm.functions.Function0 onCreate = () -> {
+                StudioViewModel studio = AppDependencies.viewModel(composer, StudioViewModel.class);
+                i3.a_2 openCreate = () -> {
                     v1.z_2.k(nav, "studio/create", null, 6);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -54,7 +55,9 @@ public final class TabContent implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function1 onError = error -> onErrorAction.k(((AppError) error).action());
-                AppScreensKt.VoiceStudioScreen(onCreate, onOpenProfile, onError, AppDependencies.viewModel(composer, StudioViewModel.class));
+                // At the plan's voice limit Create sends UPGRADE instead of opening the form.
+                AppScreensKt.VoiceStudioScreen(new app.actions2.ActionHandler(openCreate, onErrorAction,
+                        standin.compose.Effects.collectAsState(studio.state, composer), 7), onOpenProfile, onError, studio);
                 break;
             }
             case 2: {

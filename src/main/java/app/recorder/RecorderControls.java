@@ -19,7 +19,7 @@ import standin.compose.Node;
 /**
  * The create-voice screen ("studio/create"): the voice's name, the consent box, the recorder (record
  * after the microphone permission, stop, play, discard), the import of an audio file and the submit button, all on the
- * VoiceRecorderViewModel's state; onCreated runs once the voice is created, onErrorShown gets an
+ * VoiceRecorderViewModel's state (its message as a toast); onCreated runs once the voice is created, onErrorShown gets an
  * error whose button was pressed, onBack leaves.
  */
 public final class RecorderControls {
@@ -30,7 +30,8 @@ public final class RecorderControls {
             app.compose.Composer composer, int changed) {
         composer.startGroup(-1840512349);
         VoiceRecorderViewModel vm = viewModel != null ? viewModel : app.data.AppDependencies.viewModel(composer, VoiceRecorderViewModel.class);
-        CreateProfileUiState state = (CreateProfileUiState) Effects.collectAsState(vm.uiStateFlow, composer).getValue();
+        K.d0_2 stateHolder = Effects.collectAsState(vm.uiStateFlow, composer);
+        CreateProfileUiState state = (CreateProfileUiState) stateHolder.getValue();
         Context context = (Context) composer.consumeLocal(
                 (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.i_2 micPermission = app.permissions.PermissionLaunchers.rememberLauncher(new app.dialer.LaunchContract(0),
@@ -50,9 +51,8 @@ public final class RecorderControls {
             micPermission.v("android.permission.RECORD_AUDIO");
             return kotlin.Unit.INSTANCE;
         };
-        if (state.created != null) {
-            Effects.launched(composer, new Object[] {state.created}, (scope, continuation) -> onCreated.invoke());
-        }
+        K.d_2.e(composer, new app.audio.ErrorToastContinuation(stateHolder, context, vm, null), state.message);
+        K.d_2.e(composer, new app.audio.CreatedCallbackContinuation(onCreated, stateHolder, null), state.created);
         UiNodes.container(composer, "Column", () -> {
             Node back = new Node("IconButton");
             back.contentDescription = "Back";

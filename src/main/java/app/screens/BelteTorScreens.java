@@ -6,8 +6,11 @@ import java.util.Locale;
 import app.beltetor.BelteTorUiState;
 import app.beltetor.BelteTorViewModel;
 import app.beltetor.DispatchAction;
+import app.beltetor.PackagesCard;
+import app.beltetor.RecordPermissionAction;
 import app.beltetor.RecordingViewModel;
 import app.beltetor.Sample;
+import app.beltetor.SpeechInputContent;
 import app.data.AppDependencies;
 import app.model.VoiceProfile;
 import app.verification.AccessState;
@@ -15,6 +18,7 @@ import app.verification.Allowed;
 import app.verification.NoAccess;
 import app.verification.NoSubscription;
 import app.verification.PackageExhausted;
+import app.verification.ui.VerificationUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,25 +55,19 @@ public final class BelteTorScreens {
         });
     }
 
-    /** Why conversion is closed (no subscription, minutes used up, no credit) and the ways to open it: packages (onDismiss) and credits (onBuy). */
+    /** Why conversion is closed (no subscription, minutes used up, no credit) and the ways to open it (PackagesCard): packages (onDismiss) and credits (onBuy). */
     public static void AccessScreen(AccessState access, Function0 onBuy, Function0 onDismiss, K.p_2 composer, int changed) {
-        composer.emit(column("AccessScreen"), () -> {
-            String message;
-            if (access instanceof NoSubscription) {
-                message = "Voice Lab needs an active subscription.";
-            } else if (access instanceof PackageExhausted) {
-                message = "Your " + ((PackageExhausted) access).planName + " package has no minutes left.";
-            } else if (access instanceof NoAccess) {
-                message = "Checking your package…";
-            } else {
-                message = "Voice Lab is not available on this account.";
-            }
-            text(composer, message);
-            // As PackagesCard: the packages (on the profile), and credits.
-            button(composer, "View packages", onDismiss, true);
-            button(composer, "Buy credits", onBuy, true);
-            return Unit.INSTANCE;
-        });
+        String message;
+        if (access instanceof NoSubscription) {
+            message = "Voice Lab needs an active subscription.";
+        } else if (access instanceof PackageExhausted) {
+            message = "Your " + ((PackageExhausted) access).planName + " package has no minutes left.";
+        } else if (access instanceof NoAccess) {
+            message = "Checking your package…";
+        } else {
+            message = "Voice Lab is not available on this account.";
+        }
+        VerificationUiUtils.ItemContainer(null, null, null, null, new PackagesCard(message, onDismiss::invoke, true, onBuy::invoke), composer, 0, 0);
     }
 
     /** The approved voices to convert to; the selected one is marked. */
@@ -104,7 +102,7 @@ public final class BelteTorScreens {
         });
     }
 
-    /** Record (or stop) or choose a file, the sample with play and discard, convert, the converted result, and what plays. */
+    /** The speech input (SpeechInputContent), discard, the conversion's progress and result, and what plays. */
     public static void RecorderPanel(Function0 onCreateVoice, Function0 onProfile, Function0 onBuyCredits, RecordingViewModel viewModel,
             K.p_2 composer, int changed) {
         BelteTorViewModel vm = viewModel instanceof BelteTorViewModel ? (BelteTorViewModel) viewModel : viewModel(composer);
@@ -113,38 +111,38 @@ public final class BelteTorScreens {
             app.beltetor.VoiceLabNamesKt.importPicked(vm, (android.net.Uri) uri);
             return Unit.INSTANCE;
         }, composer, 0);
+        K.d0_2 permissionRequested = (K.d0_2) composer.remember(() -> K.d_2.N(Boolean.FALSE, K.X_2.j));
+        K.d0_2 micDenied = (K.d0_2) composer.remember(() -> K.d_2.N(Boolean.FALSE, K.X_2.j));
+        c.i_2 micPermission = app.permissions.PermissionLaunchers.rememberLauncher(new app.dialer.LaunchContract(0), granted -> {
+            micDenied.setValue(!(Boolean) granted);
+            if ((Boolean) granted) {
+                vm.onStartRecordingClicked();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        // RecordPermissionAction raises permissionRequested when the microphone isn't granted: ask for it.
+        K.d_2.e(composer, (scope, continuation) -> {
+            if (Boolean.TRUE.equals(permissionRequested.getValue())) {
+                permissionRequested.setValue(Boolean.FALSE);
+                micPermission.v("android.permission.RECORD_AUDIO");
+            }
+            return Unit.INSTANCE;
+        }, permissionRequested.getValue());
         app.beltetor.PlayerState player = (app.beltetor.PlayerState) standin.compose.Effects.collectAsState(vm.audioPlayer.getPlayerState(), composer).getValue();
+        boolean playingSample = player.playing && player.track == app.beltetor.SampleKind.ORIGINAL;
+        VerificationUiUtils.ItemContainer(null, null, null, null, new SpeechInputContent(state, action(vm, 9), (Boolean) micDenied.getValue(),
+                new app.dialer.PermissionLaunchAction(micPermission, 1), new RecordPermissionAction(vm.context, vm, (K.MutableState) permissionRequested),
+                new app.dialer.PermissionLaunchAction(filePicker, 3), playingSample, action(vm, 4), action(vm, 1)), composer, 0, 0);
         composer.emit(column("Recorder"), () -> {
-            if (state.recording) {
-                text(composer, "Recording " + seconds(state.recordElapsedMs));
-                button(composer, "Stop", action(vm, 9), true);
-            } else {
-                button(composer, state.sample == null ? "Record" : "Record again", () -> {
-                    vm.onStartRecordingClicked();
-                    return Unit.INSTANCE;
-                }, !state.converting);
-            }
-            button(composer, "Choose file", new app.dialer.PermissionLaunchAction(filePicker, 3), !state.recording && !state.converting);
-            if (state.inputError != null) {
-                text(composer, state.inputError);
-            }
             Sample sample = state.sample;
             if (sample != null) {
-                text(composer, sample.label + " (" + seconds(sample.durationMs) + ")");
-                if (state.sampleNotice != null) {
-                    text(composer, state.sampleNotice);
-                }
-                button(composer, "Play sample", action(vm, 0), !state.recording);
                 button(composer, "Discard", action(vm, 10), !state.converting && !state.recording);
                 String blocked = state.getStatusText();
                 if (state.converting) {
                     text(composer, "Converting…");
                     button(composer, "Cancel", action(vm, 2), true);
-                } else {
-                    if (blocked != null) {
-                        text(composer, blocked);
-                    }
-                    button(composer, "Convert", action(vm, 1), blocked == null);
+                } else if (blocked != null) {
+                    text(composer, blocked);
                 }
             }
             if (state.convertError != null) {
