@@ -179,7 +179,10 @@ public final class AppHarness implements Screen.Host {
         return "answered " + request.getAction() + " with " + file;
     }
 
-    /** Grants (or denies) the permissions of the app's last request and hands the answer to the activity. */
+    /**
+     * Grants (or denies) the permissions of the app's last request and hands the answer to the
+     * activity, which, as on a phone, then takes its next request.
+     */
     @Override
     public String permission(boolean allow) {
         ShadowActivity shadow = shadowOf(activity());
@@ -195,6 +198,7 @@ public final class AppHarness implements Screen.Host {
         } else {
             shadowOf(activity().getApplication()).denyPermissions(permissions);
         }
+        org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
         activity().onRequestPermissionsResult(request.requestCode, permissions, results);
         return (allow ? "allowed " : "denied ") + String.join(", ", permissions);
     }
