@@ -1,8 +1,8 @@
 /**
  * The terminal front end (the host's part, nothing of the app): reads commands line by line and
- * prints the screen after each. Commands: screen, tap TEXT, type LABEL TEXT (LABEL may be quoted
- * when it has spaces), back, wait MS, pick PATH (answers the pending file picker or camera with
- * that file), allow / deny (answers the pending permission request), notification [N] (lists the
+ * prints the screen after each. Commands: screen, tap TEXT [N] (the Nth of several matches), type
+ * LABEL TEXT (LABEL may be quoted when it has spaces), back, wait MS, pick PATH (answers the
+ * pending file picker or camera with that file), allow / deny (answers the pending permission request), notification [N] (lists the
  * posted notifications; with N, taps action N of the newest first), quit.
  */
 package host;
@@ -54,9 +54,13 @@ public final class FrontEnd {
                     return false;
                 case "screen":
                     break;
-                case "tap":
-                    screen.tap(rest(line, 1));
+                case "tap": {
+                    // A last word that is a number, after the text, picks that match of several.
+                    String last = words.get(words.size() - 1);
+                    boolean nth = words.size() > 2 && last.matches("[1-9][0-9]*");
+                    screen.tap(rest(nth ? line.substring(0, line.lastIndexOf(' ')) : line, 1), nth ? Integer.parseInt(last) : 1);
                     break;
+                }
                 case "type":
                     if (words.size() < 3) {
                         out.println("usage: type LABEL TEXT");
@@ -86,7 +90,7 @@ public final class FrontEnd {
                     screen.idle(Screen.SETTLE_MS);
                     break;
                 default:
-                    out.println("commands: screen, tap TEXT, type LABEL TEXT, back, wait MS, pick PATH, allow, deny, notification [N], quit");
+                    out.println("commands: screen, tap TEXT [N], type LABEL TEXT, back, wait MS, pick PATH, allow, deny, notification [N], quit");
                     return true;
             }
         } catch (RuntimeException e) {

@@ -108,18 +108,22 @@ public final class Screen {
         return out;
     }
 
-    /**
-     * Clicks the node with this text or description (or its nearest clickable ancestor; in an open
-     * dialog first), else the first clickable node of that kind (Switch), then settles.
-     */
     public void tap(String text) {
+        tap(text, 1);
+    }
+
+    /**
+     * Clicks the nth (from 1) node with this text or description (or its nearest clickable
+     * ancestor; in an open dialog first), else the nth clickable node of that kind (Switch), then settles.
+     */
+    public void tap(String text, int nth) {
         host.idle(0);
         Node target = null;
         for (Node root : roots()) {
-            target = root.findClickable(text);
+            target = root.findClickable(text, nth);
             for (Node n : root.all()) {
                 // An open dialog covers the screen behind it: its controls take the tap first.
-                Node inDialog = "Dialog".equals(n.kind) ? n.findClickable(text) : null;
+                Node inDialog = "Dialog".equals(n.kind) ? n.findClickable(text, nth) : null;
                 if (inDialog != null) {
                     target = inDialog;
                     break;
@@ -129,16 +133,17 @@ public final class Screen {
                 break;
             }
         }
+        int ofKind = 0;
         for (Node root : target == null ? roots() : List.<Node>of()) {
             for (Node n : root.all()) {
                 // A control without text (a Switch) is tapped by its kind.
-                if (target == null && text.equals(n.kind) && n.onClick != null) {
+                if (target == null && text.equals(n.kind) && n.onClick != null && ++ofKind == nth) {
                     target = n;
                 }
             }
         }
         if (target == null) {
-            throw new NoSuchElementException("nothing to tap named \"" + text + "\"");
+            throw new NoSuchElementException("nothing to tap named \"" + text + "\"" + (nth > 1 ? " (number " + nth + ")" : ""));
         }
         target.click();
         host.idle(SETTLE_MS);

@@ -108,21 +108,28 @@ public class Node {
         return null;
     }
 
-    /**
-     * The node to click for s: the nearest node with an onClick among the node with that text or
-     * description and its ancestors (a button's label sits inside the button), or null.
-     */
     public Node findClickable(String s) {
+        return findClickable(s, 1);
+    }
+
+    /**
+     * The nth (from 1) node to click for s: the nearest node with an onClick among a node with that
+     * text or description and its ancestors (a button's label sits inside the button), or null.
+     */
+    public Node findClickable(String s, int nth) {
+        List<Node> found = new ArrayList<>();
         for (Node n : all()) {
             if (s.equals(n.text) || s.equals(n.contentDescription)) {
-                for (Node p = n; p != null; p = p.parent) {
-                    if (p.onClick != null) {
-                        return p;
-                    }
+                Node p = n;
+                while (p != null && p.onClick == null) {
+                    p = p.parent;
+                }
+                if (p != null && !found.contains(p)) {
+                    found.add(p);
                 }
             }
         }
-        return null;
+        return nth <= found.size() ? found.get(nth - 1) : null;
     }
 
     /** The editable field whose label, placeholder text or description contains s, or null. */
