@@ -15,13 +15,15 @@ public final class z_2 {
     /**
      * NavHost(navController, modifier, ..., builder): builder (a kotlin Function1 taking the
      * v1.x_2 graph) registers the routes; the first is the start destination. Shows the top entry
-     * of the back stack under a "NavHost" node (attribute route).
+     * of the back stack under a "NavHost" node (attribute route), with the entry as its
+     * LocalViewModelStoreOwner; the owner the NavHost is in makes the entries' view models.
      */
     public static void e(v1.z_2 nav, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9,
             kotlin.jvm.functions.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.startGroup(NAV_HOST);
         v1.x_2 graph = new v1.x_2();
         builder.invoke(graph);
+        nav.host = (androidx.lifecycle.j_2) t1.b_2.a(composer);
         nav.setGraph(graph);
         v1.z_2.active = nav;
         v1.h_2 entry = nav.getCurrentBackStackEntry();
@@ -33,7 +35,9 @@ public final class z_2 {
             Object content = graph.content(entry.pattern);
             composer.startGroup(entry.id, entry);
             if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(l.i_2.INSTANCE, entry, composer, 0);
+                // The entry is the LocalViewModelStoreOwner of its destination's content.
+                b_2.c(entry, null, (kotlin.jvm.functions.Function2<K.p_2, Integer, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function4) content).invoke(l.i_2.INSTANCE, entry, c, 0), composer, 0);
             }
             composer.endGroup();
         }

@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under an invented name: a real
- * CreationExtras whose entries are in map.
+ * CreationExtras whose entries are in map, the real one's (so the copy that ViewModelProvider
+ * makes keeps them).
  */
 package core;
 
@@ -9,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 
 public class Extras extends s1.b_2 {
-    public final LinkedHashMap<CreationExtras.Key<?>, Object> map = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    public final LinkedHashMap<CreationExtras.Key<?>, Object> map = (LinkedHashMap<CreationExtras.Key<?>, Object>) getMap$lifecycle_viewmodel();
 
     public Extras(int unusedMask) {
     }

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.navigation.NavHostController under its minified name (k = navigate with
  * defaults, l = popBackStack). It holds the back stack as a state: navigate and popBackStack
- * recompose the screen, and the NavHost (Y3.z_2.e) shows the top entry's destination.
+ * recompose the screen, and the NavHost (Y3.z_2.e) shows the top entry's destination. A popped
+ * entry's view models are cleared.
  */
 public class z_2 {
     /** The controller whose NavHost composed last (the one "back" pops). */
@@ -16,6 +17,8 @@ public class z_2 {
 
     private final standin.compose.SnapshotState<List<h_2>> backStack = new standin.compose.SnapshotState<>(new ArrayList<>(), false);
     x_2 graph;
+    /** The owner the NavHost is composed in (the activity): its factory and extras make the entries' view models. */
+    public androidx.lifecycle.j_2 host;
     private int nextId;
 
     /** rememberNavController: the controller kept at this place of the composition. */
@@ -40,7 +43,7 @@ public class z_2 {
         }
         String pattern = graph == null ? route : graph.find(route);
         List<h_2> stack = new ArrayList<>(backStack.getValue());
-        stack.add(new h_2(nextId++, route, pattern, x_2.arguments(pattern, route)));
+        stack.add(new h_2(nextId++, route, pattern, x_2.arguments(pattern, route), host));
         backStack.setValue(stack);
     }
 
@@ -50,8 +53,7 @@ public class z_2 {
         if (stack.size() <= 1) {
             return false;
         }
-        List<h_2> rest = new ArrayList<>(stack.subList(0, stack.size() - 1));
-        backStack.setValue(rest);
+        popTo(stack, stack.size() - 1);
         return true;
     }
 
@@ -65,11 +67,19 @@ public class z_2 {
                 if (keep == stack.size()) {
                     return false;
                 }
-                backStack.setValue(new ArrayList<>(stack.subList(0, keep)));
+                popTo(stack, keep);
                 return true;
             }
         }
         return false;
+    }
+
+    /** Keeps the keep lowest entries of stack and clears the view models of the others. */
+    private void popTo(List<h_2> stack, int keep) {
+        backStack.setValue(new ArrayList<>(stack.subList(0, keep)));
+        for (h_2 popped : stack.subList(keep, stack.size())) {
+            popped.getViewModelStore().clear();
+        }
     }
 
     /** The back stack, bottom first. */
@@ -94,7 +104,7 @@ public class z_2 {
         if (backStack.getValue().isEmpty() && graph.startRoute() != null) {
             String start = graph.startRoute();
             List<h_2> stack = new ArrayList<>();
-            stack.add(new h_2(nextId++, start, start, new Bundle()));
+            stack.add(new h_2(nextId++, start, start, new Bundle(), host));
             backStack.setValue(stack);
         }
     }

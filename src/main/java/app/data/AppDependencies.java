@@ -38,17 +38,11 @@ public final class AppDependencies {
     }
 
     /**
-     * The view model of modelClass for one navigation entry (a new one for each visit of the
+     * The view model of modelClass in one navigation entry's store (a new one for each visit of the
      * route), with the entry's arguments as its saved state (hiltViewModel() in a NavHost route).
      */
     public static <T extends ViewModel> T viewModel(K.p_2 composer, v1.h_2 entry, Class<T> modelClass) {
-        ViewModelStoreOwner owner = contextOf(composer, ViewModelStoreOwner.class);
-        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras =
-                new androidx.lifecycle.viewmodel.MutableCreationExtras(defaults.getDefaultViewModelCreationExtras());
-        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.getArguments());
-        return ViewModelProvider.create(owner, defaults.getDefaultViewModelProviderFactory(), extras)
-                .get("entry" + entry.id + ":" + modelClass.getName(), JvmClassMappingKt.getKotlinClass(modelClass));
+        return get(entry, modelClass);
     }
 
     /** The activity-scoped view model of modelClass. */
