@@ -88,6 +88,10 @@ public class BillingTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(app.activity()).getNextStartedActivity().getAction());
         assertEquals(0L, app.state().account(PHONE).balance);
 
+        app.back();
+        app.tap("Payments");
+        assertTrue(app.screen(), app.waitFor("Pending", 5000));
+
         // The admin's approval, then 24 more ledger entries: 25 in all, more than one page of 20.
         app.state().completeOrder(order.id);
         for (int i = 1; i <= 24; i++) {
@@ -97,6 +101,8 @@ public class BillingTest {
         app.tap("Payments");
         assertTrue(app.screen(), app.waitFor("50 credits", 5000));
         assertTrue(app.screen(), app.screen.showsPart("Ref " + order.id));
+        // Opened again, the history is read anew: the order is no longer pending.
+        assertTrue(app.screen(), app.waitFor("Completed", 5000));
         app.tap("Transactions");
         assertTrue(app.screen(), app.waitFor("+24", 5000));
         // The oldest entry, the completed order, is on the second page (cursor 20).
