@@ -101,6 +101,10 @@ public final class FrontEnd {
     }
 
     private void show() {
+        String toast = screen.host.toast();
+        if (toast != null) {
+            out.println("toast: " + toast);
+        }
         out.println("----");
         out.print(screen.print());
         out.println("----");

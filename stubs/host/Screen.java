@@ -31,6 +31,9 @@ public final class Screen {
 
         /** Answers the app's pending permission request as a person would, allowing or denying it; returns what was answered. */
         String permission(boolean allow);
+
+        /** The text of the toast the app showed since the last call, or null. */
+        String toast();
     }
 
     /** How long an action is given to settle (network answers arrive on the main looper). */

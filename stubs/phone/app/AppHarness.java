@@ -203,6 +203,19 @@ public final class AppHarness implements Screen.Host {
         return (allow ? "allowed " : "denied ") + String.join(", ", permissions);
     }
 
+    private int toastsShown;
+
+    /** The text of a toast shown since the last call, or null. */
+    @Override
+    public String toast() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown == toastsShown) {
+            return null;
+        }
+        toastsShown = shown;
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** Puts phone contacts (name, number pairs) in the phone's contacts provider. */
     public static void addContacts(String... nameNumberPairs) {
         PhoneContacts.install();

@@ -22,9 +22,12 @@ public class StartFrontEnd {
     @Test
     public void run() throws Exception {
         Assume.assumeTrue("the front end runs only with -Dstart=true", Boolean.getBoolean("start"));
+        // A phone has its contacts provider, empty without -Dstart.contacts.
         String contacts = System.getProperty("start.contacts");
         if (contacts != null && !contacts.isEmpty()) {
             PhoneContacts.load(java.nio.file.Path.of(contacts));
+        } else {
+            PhoneContacts.install();
         }
         AppHarness app = AppHarness.start();
         String script = System.getProperty("start.script");
