@@ -73,7 +73,8 @@ public class BillingTest {
     public void creditsAreOrderedForAValidAmountAndTheHistoryPagesTheLedger() {
         app.tap("Buy credits");
         assertTrue(app.screen(), app.waitFor("Order via Telegram", 5000));
-        app.type("Credits", "15");
+        // The field keeps digits only: "1 5x" is 15.
+        app.type("Credits", "1 5x");
         assertTrue(app.screen(), app.shows("Minimum purchase is 20 credits"));
         assertFalse(app.screen(), enabled("Order via Telegram"));
         assertTrue(app.state().orders.isEmpty());

@@ -97,10 +97,8 @@ public class CallTest {
         assertEquals("USER_HANGUP", call.terminationReason);
     }
 
-    @Test
-    public void callAgainFromHistoryFillsTheDialer() throws Exception {
-        toDialer();
-        BackendState state = app.state();
+    /** An ended call to +8801912345678 in the account's history. */
+    private void addPastCall(BackendState state) {
         BackendState.Call past = new BackendState.Call();
         past.id = state.newId("call");
         past.destination = "+8801912345678";
@@ -108,6 +106,13 @@ public class CallTest {
         past.createdAt = state.now();
         state.end(state.account(PHONE), past, "USER_HANGUP", past.createdAt);
         state.account(PHONE).calls.put(past.id, past);
+    }
+
+    @Test
+    public void callAgainFromHistoryFillsTheDialer() throws Exception {
+        toDialer();
+        BackendState state = app.state();
+        addPastCall(state);
 
         app.tap("Profile");
         assertTrue(app.screen(), app.waitFor("Call history", 3000));
@@ -124,13 +129,7 @@ public class CallTest {
     public void aLiftedGateDropsItsMessageAndCallAgainDialsOnTheNewLoad() throws Exception {
         toDialer();
         BackendState state = app.state();
-        BackendState.Call past = new BackendState.Call();
-        past.id = state.newId("call");
-        past.destination = "+8801912345678";
-        past.voiceId = approvedVoice().id;
-        past.createdAt = state.now();
-        state.end(state.account(PHONE), past, "USER_HANGUP", past.createdAt);
-        state.account(PHONE).calls.put(past.id, past);
+        addPastCall(state);
         state.rejectKyc(PHONE, "Blurred photo");
         reload();
         dial(DEST);

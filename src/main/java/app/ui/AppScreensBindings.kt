@@ -50,19 +50,10 @@ val BuyCreditsUiState.hint: String
         }
     }
 
-private fun BuyCreditsViewModel.setInput(text: String) {
-    val request = purchaseLock.value as PurchaseRequest
-    if (!request.isEmpty()) {
-        purchaseLock.value = PurchaseRequest(null, null, 63)
-    }
-    while (true) {
-        val current = state.value
-        val next = BuyCreditsUiState.copy(current as BuyCreditsUiState, null, text, purchaseLock.value as PurchaseRequest, null, 1)
-        if (state.compareAndSet(current, next)) return
-    }
+/** The typed amount, digits only and at most 6 of them; an order already made is dropped (ActionHandler 9). */
+fun BuyCreditsViewModel.onInput(text: String) {
+    app.actions.ActionHandler(1, this, BuyCreditsViewModel::class.java, "onInput", "onInput(Ljava/lang/String;)V", 0, 9).k(text)
 }
-
-fun BuyCreditsViewModel.onInput(text: String) = setInput(text)
 
 /** A quick-pick chip: the amount as the input; an order already made stays offered. */
 fun BuyCreditsViewModel.selectAmount(amount: Int) = app.billing.UpdateQuantityAction(this, amount).invoke()
