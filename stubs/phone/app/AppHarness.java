@@ -248,7 +248,6 @@ public final class AppHarness implements Screen.Host {
         return screen.waitFor(text, ms);
     }
 
-    /** Ends the activity (pause, stop, destroy), which disposes its composition. */
     /** Signs a new account in through the screens (number, then its code) and waits for the welcome step. */
     public void signInToWelcome(String localNumber) {
         org.junit.Assert.assertTrue(screen(), waitFor("Sign in or create your account", 5000));
@@ -280,6 +279,7 @@ public final class AppHarness implements Screen.Host {
         return done.get();
     }
 
+    /** Ends the activity (pause, stop, destroy), which disposes its composition. */
     public void close() {
         controller.pause().stop().destroy();
         idle(0);
