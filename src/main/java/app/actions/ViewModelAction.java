@@ -389,12 +389,17 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                             // one plays at a time.
                             playerHolder.release();
                             MediaPlayer player = new MediaPlayer();
-                            player.setDataSource(file.getAbsolutePath());
-                            player.setOnCompletionListener(new OnCompletionStopListener(onCompletion, player));
-                            // prepare is synchronous, so start follows only once the file has
-                            // loaded.
-                            player.prepare();
-                            player.start();
+                            try {
+                                player.setDataSource(file.getAbsolutePath());
+                                player.setOnCompletionListener(new OnCompletionStopListener(onCompletion, player));
+                                // prepare is synchronous, so start follows only once the file has
+                                // loaded.
+                                player.prepare();
+                                player.start();
+                            } catch (Throwable t) {
+                                player.release();
+                                throw t;
+                            }
                             // The player is stored only after start succeeds.
                             playerHolder.player = player;
                             Object playingState;
