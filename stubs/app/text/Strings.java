@@ -20,9 +20,4 @@ public class Strings {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
-
-    /** orEmpty: the text, or the given default when it is null. */
-    public static String orDefault(String text, String fallback) {
-        return text == null ? fallback : text;
-    }
 }

@@ -16,7 +16,6 @@ import functions.Composable2;
 import intrinsics.Intrinsics;
 import streams.Closeables;
 import streams.Streams;
-import strings.Strings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,7 +84,7 @@ public final class ImportAudioTask extends SuspendLambda implements Composable2 
             }
             String extension = null;
             if (displayName != null) {
-                extension = Strings.orDefault(displayName, "").toLowerCase(Locale.ROOT);
+                extension = (displayName.lastIndexOf('.') >= 0 ? displayName.substring(displayName.lastIndexOf('.') + 1) : "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             }
             String type = contentResolver.getType(uri);
