@@ -71,6 +71,10 @@ public class VoiceCreateTest {
         app.tap(consent);
         app.type("Voice name", "Short");
         app.tap("Create voice");
+        // A supported extension is taken from the file name when the picker's type is generic.
+        app.tap("Import audio file");
+        app.pick(wav("clip.webm", 16).getPath());
+        assertTrue(app.screen(), app.waitFor("16.0 s", 5000));
         // An empty name, and a name cut at 40 characters, are not sent either.
         app.tap("Import audio file");
         app.pick(wav("take.wav", 20).getPath());
