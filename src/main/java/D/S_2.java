@@ -17,6 +17,6 @@ public final class S_2 implements i3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         MainScreensKt.SimpleLayout(modifier, content, (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements i3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         MainScreensKt.ComposeViewHost(onDismissRequest, properties, content, (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class g_2 implements i3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         AuthScreens.TextSelectionHandle(isStartHandle, direction, manager, (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import common.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import graphics.ColorValue;
 import lambdas.ComposableLambda;

@@ -17,7 +17,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import common.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Border;
 import foundation.Indication;
 import functions.Action0;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import modifier.ComposedModifier;
 import lambdas.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import lang.Lambda;
 

@@ -8,7 +8,7 @@ import functions.Composable2;
 import graphics.ColorValue;
 import lang.Lambda;
 import material.ContentProviders;
-import core.Unit;
+import kotlin.Unit;
 import app.textstyle.TextStyle;
 import tokens.TypographyKeys;
 

@@ -6,7 +6,7 @@ import functions.Action0;
 import functions.Composable2;
 import lambdas.ComposableLambda;
 import lang.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls NavigationItems.item again with every captured argument.

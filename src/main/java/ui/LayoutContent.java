@@ -18,7 +18,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import lambdas.ComposableLambda;
 import lang.Intrinsics;

@@ -1,6 +1,6 @@
 package ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import lang.Lambda;

@@ -104,7 +104,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                     // the code.
                     authViewModel.verifyOtp();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 AuthViewModel authViewModel2 = (AuthViewModel) this.f;
@@ -123,7 +123,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                         }
                     }
                     if (authStateHolder2.k(value2, AuthUiState.copy(authUiState, null, r3.m_2.m0(sb.toString(), 20), null, null, null, 0, false, null, null, 373))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -137,7 +137,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 do {
                     value3 = authStateHolder3.getValue();
                 } while (!authStateHolder3.k(value3, WelcomeUiState.copy((WelcomeUiState) value3, trimmed, false, null, 2)));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.f;
@@ -146,12 +146,12 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 do {
                     value4 = authStateHolder4.getValue();
                 } while (!authStateHolder4.k(value4, ContactsUiState.copy((ContactsUiState) value4, false, false, false, str4, 0, null, null, null, false, 503)));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ConsentDecision consentDecision = (ConsentDecision) obj;
                 ContactsViewModel contactsViewModel2 = (ContactsViewModel) this.f;
                 u3.w_2.u(S_2.i(contactsViewModel2), null, null, new ApplyConsentSuspend(contactsViewModel2, consentDecision, null), 3);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean granted = (Boolean) obj;
                 ContactsViewModel contactsViewModel3 = (ContactsViewModel) this.f;
@@ -166,20 +166,20 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                     contactsViewModel3.refresh();
                     u3.w_2.u(S_2.i(contactsViewModel3), null, null, new PermissionSyncSuspend(contactsViewModel3, null), 3);
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((DialerViewModel) this.f).appendDigit((Character) obj);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((DialerViewModel) this.f).appendDigit((Character) obj);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 boolean locked = (Boolean) obj;
                 BuyCreditsViewModel buyCreditsViewModel = (BuyCreditsViewModel) this.f;
                 // The lock is set before syncPurchase so the sync reads the new value.
                 buyCreditsViewModel.purchaseLock.setLocked(locked);
                 buyCreditsViewModel.syncPurchase();
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 BuyCreditsViewModel buyCreditsViewModel2 = (BuyCreditsViewModel) this.f;
@@ -202,7 +202,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                         }
                     }
                     if (buyCreditsState.k(value12, BuyCreditsUiState.copy$default(buyCreditsUiState, null, r3.m_2.m0(sb3.toString(), 6), (PurchaseRequest) requestHolder.value, null, 9))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -212,7 +212,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 // refreshed from it.
                 plansViewModel.selection.set(selected);
                 plansViewModel.refreshPurchase();
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str6 = (String) obj;
                 KycViewModel kycViewModel = (KycViewModel) this.f;
@@ -221,7 +221,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 do {
                     value6 = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.k(value6, KycUiState.copy((KycUiState) value6, r3.m_2.m0(str6, 100), null, null, null, null, null, false, false, null, null, 1022)));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str7 = (String) obj;
                 KycViewModel kycViewModel2 = (KycViewModel) this.f;
@@ -238,7 +238,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                         }
                     }
                     if (stateFlowImpl2.k(value7, KycUiState.copy(kycUiState, null, null, r3.m_2.m0(sb2.toString(), 64), null, null, null, false, false, null, null, 1019))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -246,12 +246,12 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 PlansViewModel plansViewModel2 = (PlansViewModel) this.f;
                 plansViewModel2.selection.set(selected2);
                 plansViewModel2.refreshPurchase();
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ConsentDecision consentDecision2 = (ConsentDecision) obj;
                 ContactSyncViewModel contactSyncViewModel = (ContactSyncViewModel) this.f;
                 u3.w_2.u(S_2.i(contactSyncViewModel), null, null, new ViewModelRunSuspend(contactSyncViewModel, consentDecision2, null), 3);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 boolean granted2 = (Boolean) obj;
                 ContactSyncViewModel contactSyncViewModel2 = (ContactSyncViewModel) this.f;
@@ -267,7 +267,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 } else {
                     contactSyncViewModel2.runSyncAction(new ContactSyncActionSuspend(contactSyncViewModel2, null, 2));
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String str8 = (String) obj;
                 VoiceRecorderViewModel voiceRecorderViewModel = (VoiceRecorderViewModel) this.f;
@@ -276,10 +276,10 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 do {
                     value9 = authStateHolder7.getValue();
                 } while (!authStateHolder7.k(value9, CreateProfileUiState.copy$default((CreateProfileUiState) value9, r3.m_2.m0(str8, 40), false, null, 0L, 0.0f, null, null, null, null, false, null, null, null, 7166)));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((VoiceRecorderViewModel) this.f).setProcessing((Boolean) obj);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 boolean enabled = (Boolean) obj;
                 Z_2 stateFlow = ((CreateProfileViewModel) this.f).state;
@@ -290,7 +290,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                     // The toggled copy passes through SettingsUtils.clampSettings before it is
                     // stored, so only clamped settings reach the state.
                     if (stateFlow.k(value10, VoiceDetailUiState.copy(voiceDetailUiState, null, null, null, SettingsUtils.clampSettings(VoiceSettings.copy$default(syncSettings, null, 0, enabled, 0.0f, 0, 27)), false, false, null, 175))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 19:
@@ -304,11 +304,11 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 do {
                     value11 = authStateHolder8.getValue();
                 } while (!authStateHolder8.k(value11, BelteTorUiState.copy$default((BelteTorUiState) value11, null, null, false, 0L, false, false, null, null, 0, 0, false, str9, false, 0L, 0.0f, false, null, null, null, null, false, null, null, 6288383)));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Throwable th = (Throwable) obj;
                 ((u3.Z_2) this.f).l(th);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 i3.a_2 action0 = (i3.a_2) obj;
                 M.d_2 actionSet = ((v0.r_2) this.f).t0;
@@ -316,7 +316,7 @@ public final class ActionHandler extends j3.h_2 implements i3.c_2 {
                 if (!actionSet.i(action0)) {
                     actionSet.b(action0);
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 int direction = ((b0.b_2) obj).a;
                 v0.r_2 focusHostView = (v0.r_2) this.f;

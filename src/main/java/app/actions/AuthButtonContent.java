@@ -31,7 +31,7 @@ public final class AuthButtonContent implements i3.f_2 {
                 } else {
                     composer.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.m0_2 textButtonScope2 = (s.m0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -42,7 +42,7 @@ public final class AuthButtonContent implements i3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.v_2 cardScope = (s.v_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
@@ -85,7 +85,7 @@ public final class AuthButtonContent implements i3.f_2 {
                 } else {
                     composer3.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

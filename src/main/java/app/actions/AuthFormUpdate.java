@@ -24,6 +24,6 @@ public final class AuthFormUpdate implements i3.e_2 {
         } else {
             AuthScreens.PhoneEntryContent(this.uiState, this.viewModel, (K.p_2) composer, flags);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AuthPlaceholderContent implements i3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -34,7 +34,7 @@ public final class AuthPlaceholderContent implements i3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -42,7 +42,7 @@ public final class AuthPlaceholderContent implements i3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

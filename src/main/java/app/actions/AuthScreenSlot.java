@@ -21,6 +21,6 @@ public final class AuthScreenSlot implements i3.e_2 {
             H.X3_2.b(this.text, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

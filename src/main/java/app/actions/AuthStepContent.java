@@ -29,6 +29,6 @@ public final class AuthStepContent implements i3.g_2 {
             AuthScreens.PhoneEntryContent(state, this.viewModel, composer, 0);
         }
         composer.p(false);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

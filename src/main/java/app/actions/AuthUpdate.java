@@ -17,6 +17,6 @@ public final class AuthUpdate implements i3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         AuthScreens.OtpScreen(this.viewModel, (K.p_2) composer, K.d_2.Y(this.changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Composable2;
 import app.beltetor2.WelcomeScreens;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Composable2;
 import app.theme.AppColors;
 import app.ui.AppScreensKt;

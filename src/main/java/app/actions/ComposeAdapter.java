@@ -5,7 +5,7 @@ import app.audio.StudioViewModel;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Composable2;

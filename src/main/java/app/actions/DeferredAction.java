@@ -56,7 +56,7 @@ public class DeferredAction implements functions.Action0 {
     public final Object invoke() {
         // Starts as true and is read only by cases 6 and 10.
         boolean result = true;
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.taskId) {
             case 0:

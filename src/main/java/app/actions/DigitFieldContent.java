@@ -28,12 +28,12 @@ public final class DigitFieldContent implements i3.f_2 {
                 composer.emit(box, () -> {
                     H.X3_2.b(digit, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return V2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

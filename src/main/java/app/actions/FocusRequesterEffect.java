@@ -11,6 +11,6 @@ public final class FocusRequesterEffect implements i3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         this.focusRequester.b();
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

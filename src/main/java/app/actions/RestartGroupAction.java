@@ -34,6 +34,6 @@ public final class RestartGroupAction implements i3.e_2 {
                 MainScreensKt.PaymentsScreen((i3.a_2) first, (app.billing.PaymentsViewModel) second, composer, flags);
                 break;
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenUpdate implements i3.e_2 {
         } else {
             AuthScreens.OtpDigitField((String) this.first, (i3.c_2) this.second, (K.p_2) composer, flags);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

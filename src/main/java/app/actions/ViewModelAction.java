@@ -28,7 +28,7 @@ import app.collections.EmptyList;
 import app.contacts.flow.MutableStateFlow;
 import app.core.Result;
 import app.core.Results;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.dialer.ComposerDraft;
 import app.dialer.DialerViewModel;

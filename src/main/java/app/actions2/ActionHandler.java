@@ -4,7 +4,7 @@ import H.b1_2;
 
 import K.d0_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -82,12 +82,12 @@ public final class ActionHandler implements functions.Action0 {
                 case 0:
                     ((i3.a_2) first).invoke();
                     ((i3.c_2) second).k((ErrorAction) third);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((d0_2) third).setValue(Boolean.FALSE);
                     ((i3.c_2) second).k(ConsentDecision.ACCEPTED);
                     ((c.i_2) first).v("android.permission.READ_CONTACTS");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     c0_2 clipboard = (c0_2) first;
                     DialerViewModel dialerViewModel = (DialerViewModel) second;
@@ -118,12 +118,12 @@ public final class ActionHandler implements functions.Action0 {
                     } else {
                         Toast.makeText(context, "No phone number on the clipboard", 0).show();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     PhotoSide photoSide = (PhotoSide) first;
                     ((d0_2) third).setValue(photoSide);
                     ((c.i_2) second).v("image/*");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Number selected = ((b1_2) first).b();
                     // A null selection skips the update, but third is still set to FALSE below.
@@ -148,7 +148,7 @@ public final class ActionHandler implements functions.Action0 {
                         }
                     }
                     ((d0_2) third).setValue(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     String name = (String) ((d0_2) second).getValue();
                     CallerIdViewModel callerIdViewModel = (CallerIdViewModel) first;
@@ -171,7 +171,7 @@ public final class ActionHandler implements functions.Action0 {
                         w_2.u(S_2.i(callerIdViewModel), null, null, new LoadPageByKey(callerIdViewModel, trimmedName, null), 3);
                     }
                     ((d0_2) third).setValue(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     VoiceProfile voiceProfile = (VoiceProfile) second;
                     StudioViewModel studioViewModel = (StudioViewModel) first;
@@ -191,7 +191,7 @@ public final class ActionHandler implements functions.Action0 {
                     // afterwards.
                     w_2.u(S_2.i(studioViewModel), null, null, new SelectProfileJob(studioViewModel, profileId, null), 3);
                     ((d0_2) third).setValue(null);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     StudioUiState studioUiState = (StudioUiState) ((d0_2) third).getValue();
                     int size = studioUiState.profiles.size();
@@ -205,7 +205,7 @@ public final class ActionHandler implements functions.Action0 {
                     } else {
                         ((i3.a_2) first).invoke();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

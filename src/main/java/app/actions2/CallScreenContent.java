@@ -18,7 +18,7 @@ import K.p_2;
 
 import K1.w_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import W.l_2;
 import W.o_2;
@@ -530,6 +530,6 @@ public final class CallScreenContent implements i3.f_2 {
             // Closes the outer padded column opened first in this method.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

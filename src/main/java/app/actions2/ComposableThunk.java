@@ -2,7 +2,7 @@ package app.actions2;
 
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.call.ActiveCallUiState;
 import app.auth.screens.AuthScreens;
@@ -64,11 +64,11 @@ public final class ComposableThunk implements i3.e_2 {
                 // Flags get the lowest bit set before K.d_2.Y; for example 2 becomes 3.
                 int updateChangedFlags = K.d_2.Y(this.flags | 1);
                 AuthScreens.CallScreen((ActiveCallUiState) this.first, this.onClick, (i3.a_2) this.second, (i3.a_2) this.third, (i3.a_2) this.fourth, (i3.c_2) this.fifth, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = K.d_2.Y(this.flags | 1);
                 TelvoVanScreensKt.PaymentItem((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, this.onClick, composer, updateChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

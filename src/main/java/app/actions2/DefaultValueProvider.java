@@ -7,7 +7,7 @@ import I3.y_2;
 
 import K.X_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.dial.DialNavigation;
 
@@ -31,12 +31,12 @@ public final class DefaultValueProvider implements i3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return K.d_2.N(Boolean.FALSE, X_2.j);
             case 2:
                 ArrayList items = DialNavigation.items;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return B_2.b;
             case 4:

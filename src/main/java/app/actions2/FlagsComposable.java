@@ -2,7 +2,7 @@ package app.actions2;
 
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.call.ActiveCallUiState;
 import app.auth.screens.AuthScreens;
@@ -34,11 +34,11 @@ public final class FlagsComposable implements i3.e_2 {
             case 0:
                 int updateChangedFlags = K.d_2.Y(this.flags | 1);
                 AuthScreens.CallDurationLabel(this.state, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = K.d_2.Y(this.flags | 1);
                 AuthScreens.CallDurationLabel(this.state, composer, updateChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

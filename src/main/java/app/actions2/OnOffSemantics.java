@@ -5,7 +5,7 @@ import B0.t_2;
 import B0.v_2;
 import B0.w_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import p3.e_2;
 
@@ -30,6 +30,6 @@ public final class OnOffSemantics implements i3.c_2 {
         e_2 property = v_2.a[0];
         // The label becomes the state description of the receiving semantics block.
         stateDescription.a(semantics, label);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions2;
 
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.call.ActiveCallUiState;
 import app.auth.screens.AuthScreens;
@@ -38,11 +38,11 @@ public final class RetryComposable implements i3.e_2 {
             case 0:
                 int updateChangedFlags = K.d_2.Y(this.flags | 1);
                 AuthScreens.ErrorContent(this.state, this.onAction, this.onChange, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = K.d_2.Y(this.flags | 1);
                 AuthScreens.ErrorContent(this.state, this.onAction, this.onChange, composer, updateChangedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

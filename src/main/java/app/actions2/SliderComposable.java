@@ -2,7 +2,7 @@ package app.actions2;
 
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.call.ActiveCallUiState;
 import app.auth.screens.AuthScreens;
@@ -31,6 +31,6 @@ public final class SliderComposable implements i3.e_2 {
         // The lowest bit is set first, so 8 becomes 9.
         int updateChangedFlags = K.d_2.Y(this.flags | 1);
         AuthScreens.PulseOrb(this.state, this.value, composer, updateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

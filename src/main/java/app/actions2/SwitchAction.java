@@ -9,7 +9,7 @@ import J3.o_2;
 
 import K.d0_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import W2.m_2;
 
@@ -99,7 +99,7 @@ public final class SwitchAction implements functions.Action0 {
     public final Object invoke() {
         Activity activity = null;
         Object userId;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class CreateProfileSetter implements i3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CreateProfileViewModel createProfileViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class CreatedCallbackContinuation extends b3.i_2 implements i3.e_2 
     @Override
     public final Object i(Object obj, Object obj2) {
         CreatedCallbackContinuation createdCallbackContinuation = (CreatedCallbackContinuation) l((Z2.d_2) obj2, (u3.u_2) obj);
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         createdCallbackContinuation.o(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class CreatedCallbackContinuation extends b3.i_2 implements i3.e_2 
         if (((CreateProfileUiState) this.uiState.getValue()).created != null) {
             this.onCreated.invoke();
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorToastContinuation extends b3.i_2 implements i3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ErrorToastContinuation errorToastContinuation = (ErrorToastContinuation) l((Z2.d_2) obj2, (u3.u_2) obj);
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorToastContinuation.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ErrorToastContinuation extends b3.i_2 implements i3.e_2 {
                 value = stateFlowImpl.getValue();
             } while (!stateFlowImpl.k(value, CreateProfileUiState.copy$default((CreateProfileUiState) value, null, false, null, 0L, 0.0f, null, null, null, null, false, null, null, null, 6143)));
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LimitNoticeLambda implements i3.f_2 {
         } else {
             composer.P();
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

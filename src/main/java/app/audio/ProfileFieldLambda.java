@@ -49,6 +49,6 @@ public final class ProfileFieldLambda implements i3.e_2 {
                 }
                 break;
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProfileListLambda implements i3.e_2 {
         // The incoming int is ignored. The captured flags, with bit 0 set, are passed instead.
         int iUpdateChangedFlags = K.d_2.Y(this.$$changed | 1);
         l3.a_2.j(this.items, this.expanded, composer, iUpdateChangedFlags);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

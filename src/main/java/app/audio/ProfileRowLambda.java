@@ -25,6 +25,6 @@ public final class ProfileRowLambda implements i3.e_2 {
         // The incoming int is ignored. The captured flags, with bit 0 set, are passed instead.
         int iUpdateChangedFlags = K.d_2.Y(this.$$changed | 1);
         l3.a_2.l(this.modifier, this.label, this.color, this.content, composer, iUpdateChangedFlags);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

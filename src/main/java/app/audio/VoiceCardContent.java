@@ -365,6 +365,6 @@ public final class VoiceCardContent implements i3.f_2 {
                 composer.p(false);
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

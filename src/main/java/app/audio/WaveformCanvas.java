@@ -46,6 +46,6 @@ public final class WaveformCanvas implements i3.c_2 {
             f0.d_2.Z(drawScope, this.active ? AppColors.accent : AppColors.muted, Y3.x_2.f(i2 * (fWidth + fPx), (c0.f_2.b(drawScope.j()) - fCoerceAtLeast) / 2.0f), Z0.c_2.c(fWidth, fCoerceAtLeast), Y3.b_2.a(fWidth / 2, fWidth / 2), null, 240);
             i2 = i4;
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

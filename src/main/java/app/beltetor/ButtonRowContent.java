@@ -33,12 +33,12 @@ public final class ButtonRowContent implements i3.e_2 {
             case 0: {
                 int changed = K.d_2.Y(flags | 1);
                 BelteTorScreens.AccessScreen(style, onClick, onDismiss, composer, changed);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.Y(flags | 1);
                 BelteTorScreens.AccessScreen(style, onClick, onDismiss, composer, changed);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class DialogButtonContent implements i3.f_2 {
                 } else {
                     composer.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0_2 textButtonScope = (m0_2) scopeArg;
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements i3.f_2 {
                 } else {
                     composer.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0_2 textButtonScope = (m0_2) scopeArg;
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements i3.f_2 {
                 } else {
                     composer.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0_2 textButtonScope = (m0_2) scopeArg;
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements i3.f_2 {
                 } else {
                     composer.P();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

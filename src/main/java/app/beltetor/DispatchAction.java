@@ -558,12 +558,12 @@ public final class DispatchAction extends j3.h_2 implements i3.Function0 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Unlike the other kinds, this returns v()'s result instead of Unit.
                 return ((v0.r_2) this.f).v();
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ForwardStringAction implements i3.Function0 {
                 this.callback.k(this.profile.id);
                 break;
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import functions.Composable2;
 
 import scopes.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import io.CloseableKt;

@@ -162,6 +162,6 @@ public final class PackagesCard implements i3.f_2 {
         } else {
             composer.P();
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

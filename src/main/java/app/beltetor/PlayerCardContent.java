@@ -33,6 +33,6 @@ public final class PlayerCardContent implements i3.e_2 {
         // through K.d_2.Y instead.
         int changed = K.d_2.Y(flags | 1);
         BelteTorScreens.PlayerCard(durationMs, playing, enabled, onPlay, onStop, label, composer, changed);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PlayerContent implements i3.e_2 {
         // ignored.
         int changed = K.d_2.Y(flags | 1);
         BelteTorScreens.PlayerContent(state, playing, onSkipBack, onPlayPause, onSkipForward, onClose, enabled, onRemove, onCancel, composer, changed);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

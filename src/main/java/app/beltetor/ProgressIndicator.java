@@ -22,6 +22,6 @@ public final class ProgressIndicator implements i3.e_2 {
         // received here is not used.
         int changed = K.d_2.Y(flags | 1);
         BelteTorScreens.ProgressBar(positionMs, fraction, composer, changed);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

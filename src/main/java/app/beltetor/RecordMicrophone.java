@@ -19,7 +19,7 @@ public final class RecordMicrophone extends b3.i_2 implements i3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RecordMicrophone) l((Z2.d_2) continuation, (u3.u_2) scope)).o(V2.z_2.a);
+        return ((RecordMicrophone) l((Z2.d_2) continuation, (u3.u_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

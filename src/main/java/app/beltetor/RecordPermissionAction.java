@@ -55,6 +55,6 @@ public final class RecordPermissionAction extends j3.h_2 implements i3.Function0
                 j3.k_2 fallback = (j3.k_2) this.third;
                 return w.h_2.E0((w.h_2) this.first, coordinates, (i3.Function0) fallback);
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.beltetor;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import continuations.SuspendLambda;

@@ -2,7 +2,7 @@ package app.billing;
 
 import K.d0_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Sets state to a value fixed by kind: TRUE for kinds 1, 5, 6 and 9, null for kind 10, and FALSE
@@ -19,7 +19,7 @@ public final class BooleanStateSetter implements i3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.billing;
 
 import K.Z0_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import Z2.d_2;
 
@@ -31,7 +31,7 @@ public final class ConditionalAction extends i_2 implements e_2 {
         u_2 scope = (u_2) obj;
         // Builds a new instance bound to the given continuation, then runs its body with Unit.
         ConditionalAction conditionalAction = (ConditionalAction) l((d_2) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         conditionalAction.o(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ConditionalAction extends i_2 implements e_2 {
         if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 
 import u3.w_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * The action depends on kind. Kind 0 starts contact loading for the view model, kind 1 selects tab
@@ -25,13 +25,13 @@ public final class ContactSyncAction implements i3.a_2 {
             case 0:
                 PaymentsViewModel paymentsViewModel = this.viewModel;
                 w_2.u(S_2.i(paymentsViewModel), null, null, new ContactsLoader(paymentsViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.selectTab(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectTab(1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

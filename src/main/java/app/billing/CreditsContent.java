@@ -11,7 +11,7 @@ import app.verification.BelowMinimum;
 import app.verification.CreditsResult;
 import app.verification.NotWholeNumber;
 import app.verification.ui.VerificationUiUtils;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs several composable bodies, chosen by kind. The value in stateSource must match
@@ -177,6 +177,6 @@ public final class CreditsContent implements i3.e_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

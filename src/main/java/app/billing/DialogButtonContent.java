@@ -225,6 +225,6 @@ public final class DialogButtonContent implements i3.f_2 {
                 break;
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

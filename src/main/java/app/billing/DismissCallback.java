@@ -2,7 +2,7 @@ package app.billing;
 
 import app.error.ErrorAction;
 import j3.Intrinsics;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave alike: the argument must be an ErrorAction, and the owning PlansViewModel
@@ -23,11 +23,11 @@ public final class DismissCallback implements i3.c_2 {
             case 0:
                 Intrinsics.f((ErrorAction) obj, "it");
                 this.owner.loadPlans();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f((ErrorAction) obj, "it");
                 this.owner.loadPlans();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,6 @@ public final class DismissDialogAction implements i3.a_2<Object> {
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.verification.ui.VerificationUiUtils;
 import K.d_2;
 import K.p_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import i3.e_2;
 
@@ -37,6 +37,6 @@ public final class DocumentCaptureContent implements e_2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on the flags before they are passed.
         VerificationUiUtils.DocumentUploadCard(this.documentType, this.outputFile, this.showOverlay, this.onCapture, this.onBack, composer, d_2.Y(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class EditDialogAction implements i3.a_2 {
                 break;
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import K.d0_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import Z2.d_2;
 
@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends i_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((d_2) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorToastEffect.o(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class ErrorToastEffect extends i_2 implements e_2 {
                 current = stateFlow.getValue();
             } while (!stateFlow.k(current, KycUiState.copy((KycUiState) current, null, null, null, null, null, null, false, false, null, null, 511)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.error.ErrorAction;
 
 import j3.Intrinsics;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import app.contacts.flow.Z_2;
 
@@ -23,7 +23,7 @@ public final class KycStateHandler implements i3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument must be a non-null ErrorAction. Its content is not used.

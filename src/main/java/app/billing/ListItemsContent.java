@@ -16,7 +16,7 @@ import K.p_2;
 
 import S.f_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import i3.g_2;
 
@@ -105,10 +105,10 @@ public final class ListItemsContent extends k_2 implements g_2 {
         switch (this.kind) {
             case 0:
                 orderItem(scope, index, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 transactionItem(scope, index, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.verification.PurchaseRequest;
-import V2.Unit;
+import kotlin.Unit;
 import j3.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class OpenTelegramTask extends b3.i_2 implements i3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OpenTelegramTask) l((Z2.d_2) obj2, (u3.u_2) obj)).o(Unit.a);
+        return ((OpenTelegramTask) l((Z2.d_2) obj2, (u3.u_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OpenTelegramTask extends b3.i_2 implements i3.e_2 {
         Boolean bool;
         V2.a_2.e(obj);
         String str = this.order.url;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no URL, nothing opens, no toast shows and onDone is never called.
         if (str == null) {
             return unit;

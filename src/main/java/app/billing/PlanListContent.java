@@ -5,7 +5,7 @@ import app.model.Plan;
 import app.model.Subscription;
 import app.ui.AppScreensKt;
 import j3.Intrinsics;
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -107,7 +107,7 @@ public final class PlanListContent extends j3.k_2 implements i3.g_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PlanListContent(T.i_2 stateHolder, K.d0_2 mutableState, K.Z0_2 entriesState) {

@@ -11,6 +11,6 @@ public final class PlansRetryAction implements i3.c_2<Object, Object> {
     @Override
     public Object k(Object ignored) {
         viewModel.loadPlans();
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

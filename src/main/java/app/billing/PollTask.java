@@ -16,6 +16,6 @@ public final class PollTask implements i3.e_2 {
         if (Boolean.TRUE.equals(bus.kycFocusState.getValue())) {
             bus.kycFocusState.m(null, Boolean.FALSE);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.dial.ProfileFocusBus;
 import app.telvovan.ui.TelvoVanScreensKt;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ProfileScreen call so it can be run later as a two-argument
@@ -37,6 +37,6 @@ public final class ProfileContentWrapper implements i3.e_2 {
         // obj2 must be a Number, but its value is not used. Bit 0 is ORed into flags before they
         // reach K.d_2.Y.
         TelvoVanScreensKt.ProfileScreen(this.title, this.subtitle, this.summary, this.details, this.footnote, this.viewModel, this.callbacks, this.state, (K.p_2) obj, K.d_2.Y(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ProfileFieldContent implements i3.e_2 {
     }
 
     /**
-     * Runs the body chosen by $type and always returns V2.z_2.a. If the low two bits of the flags
+     * Runs the body chosen by $type and always returns kotlin.Unit.INSTANCE. If the low two bits of the flags
      * equal 2 and B() returns true, only P() runs and nothing is emitted.
      */
     @Override
@@ -254,6 +254,6 @@ public final class ProfileFieldContent implements i3.e_2 {
                 break;
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ProfileScreenRestart implements i3.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.ui.MainScreensKt.ProfileScreen(onKyc, onBuyCredits, onCallHistory, onPayments, onSettings, profileViewModel, plansViewModel, focusBus,
                 (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements x3.i_2 {
                     // Mask 254 is 11111110, so only bit 0 is clear. Only loadedSettings is
                     // applied, and every other field keeps value2's.
                     if ($this$update$iv.k(value2, ContactSyncSettingsUi.copy((ContactSyncSettingsUi) value2, loadedSettings, false, null, null, null, false, false, null, 254))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements x3.i_2 {
                     // Mask 253 clears only bit 1, so only loading is applied. A null value throws
                     // when it is unboxed.
                     if ($this$update$iv.k(value2, ContactSyncSettingsUi.copy((ContactSyncSettingsUi) value2, null, loading, null, null, null, false, false, null, 253))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -51,7 +51,7 @@ public final class StateUpdateAction implements x3.i_2 {
                     // Mask 223 clears only bit 5, the sixth argument, so state is the only field
                     // changed.
                     if ($this$update$iv.k(value2, ContactSyncSettingsUi.copy((ContactSyncSettingsUi) value2, null, false, null, null, null, state, false, null, 223))) {
-                        return V2.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

@@ -7,7 +7,7 @@ import app.util.ComposerUtils;
 import app.verification.ui.VerificationUiUtils;
 import app.telvovan.ui.TelvoVanScreensKt;
 import j3.Intrinsics;
-import V2.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -42,7 +42,7 @@ public final class SubscriptionCard implements i3.f_2 {
         // When changed masked with 17 equals 16 and composer.B() holds, nothing is drawn.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Row holding the plan name and, for the current plan, a badge
         W.f_2 alignment = W.b_2.o;
@@ -126,6 +126,6 @@ public final class SubscriptionCard implements i3.f_2 {
             // The label depends on isRenewal, and onBuy is passed through unwrapped.
             VerificationUiUtils.PressableButton(renewal ? "Renew on Telegram" : "Buy on Telegram", this.onBuy, androidx.compose.foundation.layout.c_2.a, !this.isSelectable, this.isSelectable, null, TelvoVanScreensKt.getSendIcon(), 52, composer, 12583296, 32);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AudioRouteFlowCollector implements i3.e_2 {
             Z_2 routeFlow = ((AudioRouteController)this.owner).routeFlow;
             AudioRoute route = new AudioRoute(devices, device);
             routeFlow.m(null, route);
-            return V2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int count = (Integer)first;
             Z2.g_2 element = (Z2.g_2)second;

@@ -20,6 +20,6 @@ public final class BoundCallback implements i3.a_2<Object> {
         } else {
             ((app.billing.PlansViewModel) target).purchasePlan(((app.model.Plan) arg).code);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

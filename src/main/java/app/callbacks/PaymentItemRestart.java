@@ -19,6 +19,6 @@ public final class PaymentItemRestart implements i3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.ui.MainScreensKt.PaymentItem(title, avatarName, subtitle, detail, avatarColor, onClick, (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

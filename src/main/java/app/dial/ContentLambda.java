@@ -27,10 +27,10 @@ public final class ContentLambda implements i3.e_2 {
         switch (this.kind) {
             case 0:
                 MainScreen.content(this.dependencies, this.callManager, composer, flags);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainScreen.content(this.dependencies, this.callManager, composer, flags);
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class NavActionHandler implements i3.c_2 {
                     default:
                         throw new G1.c_2();
                 }
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 j3.j_2.f(str, "number");
@@ -84,7 +84,7 @@ public final class NavActionHandler implements i3.c_2 {
                 // that tab opens.
                 dialRequestState.m(null, dialRequest);
                 MainScreen.navigateToTab(this.nav, "dial");
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

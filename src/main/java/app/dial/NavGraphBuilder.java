@@ -44,7 +44,7 @@ public final class NavGraphBuilder implements i3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -66,28 +66,28 @@ public final class ActionLambda implements i3.e_2 {
                     // Here callback comes second, but it comes first in the billing and create
                     // profile calls.
                     DialerComposables.DialerScreen(((i3.c_2) subject)::k, callback::invoke, (DialerViewModel) extra, (runtime.Composer) composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int flags = K.d_2.Y(changed | 1);
                     SummaryComposables.SummaryCard((ProfileSummary) subject, callback, (W.o_2) extra, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int flags = K.d_2.Y(changed | 1);
                     ScreenComposables.BillingScreen(callback, (i3.c_2) subject, (BillingUiState) extra, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int flags = K.d_2.Y(changed | 1);
                     CreateProfileComposables.CreateProfileScreen(callback, (i3.c_2) subject, (CreateProfileViewModel) extra, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,14 +95,14 @@ public final class ActionLambda implements i3.e_2 {
                     int flags = K.d_2.Y(changed | 1);
                     // In this branch extra is a second callback, not a view model.
                     CommonComposables.DetailsActions((ItemDetails) subject, callback, (i3.a_2) extra, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.intValue();
                     int flags = K.d_2.Y(changed | 1);
                     CommonComposables.ItemRow((DisplayItem) subject, (ItemDetails) extra, callback, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

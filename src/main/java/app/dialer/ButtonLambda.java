@@ -29,6 +29,6 @@ public final class ButtonLambda implements i3.e_2 {
                 modifier,
                 composer,
                 flags);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ButtonPairContent implements i3.e_2 {
             i3.a_2 secondary = this.secondaryAction;
             DialerComposables.PromptDialog(title, this.subtitle, this.primaryAction, secondary, composer, 0);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

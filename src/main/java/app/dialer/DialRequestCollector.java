@@ -28,7 +28,7 @@ public final class DialRequestCollector extends b3.i_2 implements i3.e_2 {
         u3.u_2 scope = (u3.u_2) p1;
         // A fresh instance is built through l and run at once with the unit value.
         DialRequestCollector collector = (DialRequestCollector) l((Z2.d_2) p2, scope);
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.o(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class DialRequestCollector extends b3.i_2 implements i3.e_2 {
     public final Object o(Object result) {
         V2.a_2.e(result);
         DialRequest dialRequest = (DialRequest) pendingDial.getValue();
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending request nothing happens.
         if (dialRequest == null) {
             return unit;

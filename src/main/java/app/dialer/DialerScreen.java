@@ -297,6 +297,6 @@ public final class DialerScreen implements i3.f_2 {
                 composer2.p(false);
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

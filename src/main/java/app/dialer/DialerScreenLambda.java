@@ -29,7 +29,7 @@ public final class DialerScreenLambda implements i3.e_2 {
                     // Bit 0 of changed is set before the flags are passed on.
                     int flags = K.d_2.Y(changed | 1);
                     DialerComposables.PromptDialog(title, body, onConfirm, onCancel, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class DialerScreenLambda implements i3.e_2 {
                     ((Integer) changedArgument).intValue();
                     int flags = K.d_2.Y(changed | 1);
                     DialerComposables.PromptCard(title, body, onConfirm, onCancel, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class KeypadContent implements i3.f_2 {
 
     /**
      * Renders the pad in the scope passed as scopeArg. Both the skip path and the render path
-     * return V2.z_2.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -260,6 +260,6 @@ public final class KeypadContent implements i3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class KeypadLambda implements i3.e_2 {
                 {
                     int flags = K.d_2.Y(changed | 1);
                     DialerComposables.DialerIconButton(icon, label, onClick, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = K.d_2.Y(changed | 1);
                     ScreenComposables.IconLabelButton(icon, label, onClick, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class KeypadSheet implements i3.e_2 {
                     .j(androidx.compose.foundation.layout.c_2.a), null, false,
                     S.f_2.b(-2024137244, new KeypadContent(this.keySize, this.keyGap, this.onKeyClick), composer), composer, 3072);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,18 +17,18 @@ public final class PermissionLaunchAction implements i3.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = V2.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 this.launcher.v(unit);
                 return unit;
             case 1:
                 this.launcher.v("android.permission.RECORD_AUDIO");
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.launcher.v("audio/*");
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.v(new String[]{"audio/*", "application/octet-stream"});
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContent implements i3.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cleared only in mode 1 when there is no error. No other mode reads it.
         boolean errorShown = true;
         switch (this.mode) {

@@ -15,7 +15,7 @@ public final class SetupAction implements i3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 app.error.ErrorAction errorAction = app.error.ErrorAction.SETUP_CALLER_ID;

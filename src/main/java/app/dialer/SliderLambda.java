@@ -32,6 +32,6 @@ public final class SliderLambda implements i3.e_2 {
                 enabled,
                 size,
                 composer, flags);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

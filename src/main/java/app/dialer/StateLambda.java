@@ -42,7 +42,7 @@ public final class StateLambda implements i3.e_2 {
                     changedValue.getClass();
                     int flags = K.d_2.Y(changed | 1);
                     DialerComposables.DialerContent((ComposerDraft) value, callback, flag, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class StateLambda implements i3.e_2 {
                     // flag and value swap places compared with DialerContent, so argument order
                     // differs per branch.
                     CommonComposables.ToggleRow(flag, callback, (String) value, composer, flags);
-                    return V2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

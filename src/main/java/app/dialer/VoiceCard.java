@@ -244,6 +244,6 @@ public final class VoiceCard implements i3.f_2 {
                 }
             }
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

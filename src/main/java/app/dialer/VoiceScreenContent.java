@@ -235,7 +235,7 @@ public final class VoiceScreenContent implements i3.f_2 {
             VerificationUiUtils.primaryButton("Create", onClick, buttonModifier, false, false, null, addIcon, buttonHeight, composer, 12583302, 56);
             composer.p(true);
         }
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class VoiceScreenContent implements i3.f_2 {
         n0_2 rowScope = n0_2.a;
         W.l_2 modifier = W.l_2.a;
         X_2 empty = K.l_2.a;
-        kotlin.Unit unit = V2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -13,6 +13,6 @@ public final class PermissionEffectSlot implements i3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         AuthScreens.ContactsPermissionEffect(K.d_2.Y(this.changed | 1), (K.p_2) composer);
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

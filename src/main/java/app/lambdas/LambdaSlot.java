@@ -21,11 +21,11 @@ public final class LambdaSlot implements i3.c_2 {
         switch (this.kind) {
             case 1:
                 ((B0.k_2) receiver).g(B0.t_2.ContentDescription, Collections.singletonList("Call duration " + this.value));
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return ((androidx.compose.runtime.DisposableEffectScope) receiver).onDispose(() -> V2.z_2.a);
+                return ((androidx.compose.runtime.DisposableEffectScope) receiver).onDispose(() -> kotlin.Unit.INSTANCE);
             default:
-                return V2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

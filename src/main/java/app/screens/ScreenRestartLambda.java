@@ -17,6 +17,6 @@ public final class ScreenRestartLambda implements i3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.ui.MainScreensKt.CallHistoryScreen(onBack, onCall, viewModel, (K.p_2) composer, K.d_2.Y(changed | 1));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

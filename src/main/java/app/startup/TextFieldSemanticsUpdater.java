@@ -41,7 +41,7 @@ public final class TextFieldSemanticsUpdater extends j3.k_2 implements i3.c_2 {
         B0.t_2.y.a(semantics, new D0.K_2(selection));
 
         if (!enabled) {
-            semantics.g(B0.t_2.i, V2.z_2.a);
+            semantics.g(B0.t_2.i, kotlin.Unit.INSTANCE);
         }
 
         // Editable requires both enabled and not readOnly. A disabled field is never editable,
@@ -105,6 +105,6 @@ public final class TextFieldSemanticsUpdater extends j3.k_2 implements i3.c_2 {
             semantics.g(B0.j_2.q, new B0.a_2(null, pasteTextAction));
         }
 
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

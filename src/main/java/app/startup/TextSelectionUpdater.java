@@ -109,6 +109,6 @@ public final class TextSelectionUpdater extends j3.k_2 implements i3.c_2 {
             }
         }
 
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

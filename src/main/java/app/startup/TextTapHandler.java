@@ -77,6 +77,6 @@ public final class TextTapHandler extends j3.k_2 implements i3.c_2 {
             }
         }
 
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

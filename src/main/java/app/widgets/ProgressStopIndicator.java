@@ -7,6 +7,6 @@ public final class ProgressStopIndicator implements i3.c_2<Object, Object> {
 
     @Override
     public Object k(Object drawScope) {
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

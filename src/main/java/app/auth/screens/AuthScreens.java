@@ -604,7 +604,7 @@ public abstract class AuthScreens implements Decoder, CompositeDecoder {
             }
             b0.n_2 focusRequester = (b0.n_2) focusValue;
             composer.p(false);
-            kotlin.Unit unit = V2.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1111169697);
             Object effectValue = composer.K();
             // The effect is created once and run with the constant unit key, so it starts again

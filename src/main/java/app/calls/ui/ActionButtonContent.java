@@ -6,7 +6,7 @@ import H.i2_2;
 
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 /**
  * Button slot whose variant picks the content: 0 and 1 use fixed content lambdas, 2 is "Allow
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements i3.e_2 {
                 } else {
                     composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements i3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements i3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements i3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import K.X_2;
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -42,7 +42,7 @@ public final class CallItemContent extends j3.k_2 implements i3.g_2 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         List list = this.items;
         i3.c_2 callback = this.onItemClick;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         X_2 emptyValue = K.l_2.a;
         int changed = ((Number) changedArg).intValue();
         // The index bits use 16 for unchanged and 32 for changed. The scope bits use 2 and 4.

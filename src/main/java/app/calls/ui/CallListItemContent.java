@@ -15,7 +15,7 @@ import K.d0_2;
 import K.o0_2;
 import K.p_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import app.billing.BuyCreditsUiState;
 import app.billing.PaymentsUiState;
@@ -59,7 +59,7 @@ public final class CallListItemContent implements i3.f_2 {
                 // The tab from state indexes the positions list, so it must be below pos.size() or
                 // get throws.
                 O3_2.a.a(W.a_2.b(W.l_2.a, new f0_2(3, (M3_2) pos.get(((ContactsUiState) this.state.getValue()).tab))), 0.0F, AppColors.divider, composer, 384, 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.v_2 cardScope = (s.v_2) first;
                 p_2 composer2 = (p_2) composerArg;
@@ -130,14 +130,14 @@ public final class CallListItemContent implements i3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 List pos2 = (List) first;
                 p_2 composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 j3.j_2.f(pos2, "pos");
                 O3_2.a.a(W.a_2.b(W.l_2.a, new f0_2(3, (M3_2) pos2.get(((PaymentsUiState) this.state.getValue()).tab))), 0.0F, AppColors.divider, composer3, 384, 2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.contacts.sync.ContactsPermissionState;
 
 import K.d0_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -62,7 +62,7 @@ public final class CaptureAction implements i3.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         d0_2 resultHolder = this.resultState;
         c.i_2 resultLauncher = this.launcher;
         int kind = this.variant;

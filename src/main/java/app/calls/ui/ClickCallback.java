@@ -9,7 +9,7 @@ import app.model.VoiceProfile;
 
 import K.d0_2;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public final class ClickCallback implements i3.a_2 {
     public final Object invoke() {
         Object secondValue = this.second;
         Object firstValue = this.first;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ContactEntry contactEntry = (ContactEntry) secondValue;
@@ -66,7 +66,7 @@ public final class ClickCallback implements i3.a_2 {
                 break;
             case 4:
                 ((d0_2) secondValue).setValue((VoiceProfile) firstValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 S3.n_2 connection = (S3.n_2) secondValue;
                 S3.r_2 reader = (S3.r_2) firstValue;

@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import app.lists.ItemKeyLambda;
 
-import V2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class LazyListBuilder implements i3.c_2 {
                 // Count, keys, content types and row content all index this same list, and the
                 // count is read from its size once per call.
                 scope.B(list.size(), new B.v_2(new ItemKeyLambda(2), 3, list), new ItemKeyFunction(0, list), new S.a_2(-632812321, new CallItemContent(list, callback, 0), true));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 j3.j_2.f(scope, "$this$LazyColumn");
                 scope.B(list.size(), new B.v_2(new ItemKeyLambda(3), 4, list), new ItemKeyFunction(1, list), new S.a_2(-632812321, new CallItemContent(list, callback, 1), true));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

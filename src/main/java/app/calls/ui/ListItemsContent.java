@@ -18,6 +18,6 @@ public final class ListItemsContent implements i3.c_2 {
         List items = role == 2 ? ui.orders : ui.transactions;
         ((t.i_2) scopeArg).B(items.size(), null, null,
                 new S.a_2(-1340000000 - role, new app.billing.ListItemsContent(role == 2 ? 0 : 1, items), true));
-        return V2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

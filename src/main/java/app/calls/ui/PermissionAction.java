@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import V2.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 refreshes, 1 selects tab 0, and any other value selects tab 1.
@@ -21,13 +21,13 @@ public final class PermissionAction implements i3.a_2 {
         switch (kind) {
             case 0:
                 contactsViewModel.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 contactsViewModel.setTab(0);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 contactsViewModel.setTab(1);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

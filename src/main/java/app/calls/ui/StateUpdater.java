@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 
 import app.contacts.flow.AuthStateHolder;

@@ -1,7 +1,7 @@
 package app.contacts.sync;
 
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import i3.Function2;

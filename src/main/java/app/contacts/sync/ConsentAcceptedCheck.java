@@ -2,7 +2,7 @@ package app.contacts.sync;
 
 import V2.Pair;
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import i3.Function4;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import F2.HexByteFormatter;
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 import W2.ArraysKt;
 import W2.CollectionsKt;
 import Y3.CloseableKt;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 import W2.CollectionsKt;
 import Z2.Continuation;
 import androidx.work.WorkInfo;

@@ -41,7 +41,7 @@ public final class BelteTorScreens {
             composer.P();
         } else {
             // Drawn only on the branch that does not skip.
-            AuthScreens.IconToggleRow(VoiceIcons.getBelteTorIcon(), "Voice Lab", false, () -> V2.z_2.a, composer, 0);
+            AuthScreens.IconToggleRow(VoiceIcons.getBelteTorIcon(), "Voice Lab", false, () -> kotlin.Unit.INSTANCE, composer, 0);
         }
         t0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {

@@ -1,9 +1,0 @@
-package app.core;
-
-/** Stand-in for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE itself. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
