@@ -82,24 +82,8 @@ public class Composer extends K.p_2 {
         return false;
     }
 
-    public boolean canSkip() {
-        return false;
-    }
-
+    /** The skip test: the stand-in skips nothing. */
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean skipping() {
-        return false;
-    }
-
-    /** Named so by the decompiler; it is the skip test, and nothing is skipped. */
-    public boolean shouldExecute() {
         return false;
     }
 

@@ -34,14 +34,14 @@ public final class ComposableSlot implements Composable2 {
                 int i = ((Number) obj2).intValue();
                 // In every branch, when the low two bits equal 2 and the composer allows skipping,
                 // the group is skipped instead of redrawn.
-                if ((i & 3) == 2 && composer.canSkip()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // Kinds 1 and 2 differ only in their color and the text style read from
@@ -50,14 +50,14 @@ public final class ComposableSlot implements Composable2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     Text.render(str, null, AppColors.labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(LocalTextStyles.key)).labelStyle, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // The text is used in the icon's description, e.g. "Bob" gives "Call Bob".

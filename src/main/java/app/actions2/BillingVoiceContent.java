@@ -135,7 +135,7 @@ public final class BillingVoiceContent implements Function3 {
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and the
                 // composer allows skipping. In every other case it is recomposed in full. This
                 // guard appears in every branch and has to stay first.
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle headlineStyle = ((AppTextStyles) composer.consume(LocalTextStyles.key)).headline;
@@ -210,7 +210,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.Text(((ErrorAction) captured).label, null, AppColors.accent, 0L, null, TextDefaults.buttonTextStyle, null, 0L, null, null, 0L, 0, false,
@@ -223,7 +223,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocalKey textStylesKey = LocalTextStyles.key;
@@ -266,7 +266,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The error item renders the captured AppError and leaves all its other
@@ -280,7 +280,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A failed verification shows "Close" and every other phase shows "Cancel".
@@ -295,7 +295,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: order details on the left, amount and status on the right
@@ -432,7 +432,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -543,7 +543,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The picker draws into the dialog's card scope and keeps its selection in the
@@ -557,7 +557,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerificationUiUtils.IconTitleSubtitle(AppScreensKt.getGraphicEqIcon(), "No voice profiles yet", null,
@@ -571,7 +571,7 @@ public final class BillingVoiceContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changedBits & 0x11) == 16 && composer.skipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -69,7 +69,7 @@ public final class VoiceCardContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(VcCard, "$this$VcCard");
         // The body is skipped only when the changed flags show nothing new and the composer allows
         // skipping. Every other path emits the full card.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CreateProfileUiState uiState = this.state;

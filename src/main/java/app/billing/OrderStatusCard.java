@@ -73,7 +73,7 @@ public final class OrderStatusCard implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(VcCard, "$this$VcCard");
         // Nothing changed since the last composition: skip this group
-        if ((intValue & 17) == 16 && composer.shouldExecute()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;

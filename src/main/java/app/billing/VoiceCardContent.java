@@ -151,7 +151,7 @@ public final class VoiceCardContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changed & 17) != 16 || !composer.canSkip()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compositeKeyHash;
@@ -203,7 +203,7 @@ public final class VoiceCardContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changed & 17) != 16 || !composer.canSkip()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compositeKeyHash;
@@ -403,7 +403,7 @@ public final class VoiceCardContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changed & 17) != 16 || !composer.canSkip()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CompositionLocalKey textStylesKey = LocalTextStyles.key;
                     TextStyle headingStyle = ((AppTextStyles) composer.consume(textStylesKey)).headingStyle;
                     Text.draw("3. Convert", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);
@@ -453,7 +453,7 @@ public final class VoiceCardContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-                if ((changed & 17) != 16 || !composer.canSkip()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CompositionLocalKey textStylesKey = LocalTextStyles.key;
                     TextStyle headingStyle = ((AppTextStyles) composer.consume(textStylesKey)).headingStyle;
                     Text.draw("1. Choose a voice", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);

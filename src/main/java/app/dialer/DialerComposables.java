@@ -92,7 +92,7 @@ public abstract class DialerComposables {
         // 2, 16 or 128 means unchanged, and 4, 32 or 256 means changed. The mask 0x93 keeps bit 0
         // plus one bit per slot, so 146 (2|16|128) means all three are unchanged with no forced
         // run. Only then may the body be skipped.
-        if (((($changed & 0x180) == 0 ? $dirty | 0x80 : $dirty) & 0x93) == 146 && $composer.canSkip()) {
+        if (((($changed & 0x180) == 0 ? $dirty | 0x80 : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             dialerViewModel = viewModel;
         } else {
@@ -263,7 +263,7 @@ public abstract class DialerComposables {
         }
         // Four parameter slots: 1170 is 0x492, or 2|16|128|1024, meaning all four are unchanged
         // with bit 0 clear. Only then is the body skipped.
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onPickContact) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.canSkip()) {
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onPickContact) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Caps the font scale at 1.15 for the content
@@ -292,7 +292,7 @@ public abstract class DialerComposables {
         $composer.beginRestart(-114709345);
         // With a single parameter, the mask is 3 and 2 means onSetup is unchanged with no forced
         // run.
-        if (((($changed & 6) == 0 ? ($composer.changedInstance(onSetup) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.canSkip()) {
+        if (((($changed & 6) == 0 ? ($composer.changedInstance(onSetup) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             uicore.ModifierCompanion modifier = uicore.ModifierCompanion.instance;
@@ -362,7 +362,7 @@ public abstract class DialerComposables {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onPickContact) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 1170 && $composer.canSkip()) {
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             int length = value.length();
@@ -577,7 +577,7 @@ public abstract class DialerComposables {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(maxWidth) ? 32 : 16;
         }
-        if ((((($changed & 0x180) == 0 ? $dirty | ($composer.changed(maxHeight) ? 256 : 128) : $dirty) | 0xc00) & 0x493) == 1170 && $composer.canSkip()) {
+        if ((((($changed & 0x180) == 0 ? $dirty | ($composer.changed(maxHeight) ? 256 : 128) : $dirty) | 0xc00) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             modifier = uicore.ModifierCompanion.instance;
@@ -615,7 +615,7 @@ public abstract class DialerComposables {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         // Three slots: 146 is 2|16|128, meaning icon, description and onClick are all unchanged.
-        if (($dirty & 0x93) == 146 && $composer.canSkip()) {
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             uicore.ModifierCompanion modifier = uicore.ModifierCompanion.instance;
@@ -673,7 +673,7 @@ public abstract class DialerComposables {
         }
         // Five slots: 9362 is 0x2492, or 2|16|128|1024|8192, meaning every argument is unchanged
         // with bit 0 clear.
-        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.changed(sizeScale) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.canSkip()) {
+        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.changed(sizeScale) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             uicore.ModifierCompanion modifier = uicore.ModifierCompanion.instance;
@@ -838,7 +838,7 @@ public abstract class DialerComposables {
             $dirty |= $composer.changed(compact) ? 256 : 128;
         }
         // Three slots: 146 means option, onClick and compact are all unchanged.
-        if (($dirty & 0x93) == 146 && $composer.canSkip()) {
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The profile is read once and handed to the content lambda next to the option itself.

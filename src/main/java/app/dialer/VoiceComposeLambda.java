@@ -183,7 +183,7 @@ public final class VoiceComposeLambda implements Function3 {
                 // 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 set with bit 0 clear. The body
                 // is skipped only when the flags match that pattern and the composer also allows
                 // skipping; otherwise it runs in full.
-                if ((intValue & 19) != 18 || !composer.isSkipping()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     // The boolean's flags are shifted from the first parameter slot to the third,
                     // where z sits in CallHistoryItem, and masked with 896. For example, a stored
                     // 4 becomes 256.
@@ -201,7 +201,7 @@ public final class VoiceComposeLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(NavigationBar) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.isSkipping()) {
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     for (NavTab navTab : (ArrayList<NavTab>) NavTabs.all) {
@@ -272,7 +272,7 @@ public final class VoiceComposeLambda implements Function3 {
                 // The receiver is never read in this body, so it is never compared. The flags
                 // masked with 17 must equal 16, and the composer must allow skipping, before the
                 // body is skipped.
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-1701976220);
                     PlansViewModel plansViewModel = (PlansViewModel) obj2;
                     boolean changed2 = composer3.changedInstance(plansViewModel);
@@ -294,7 +294,7 @@ public final class VoiceComposeLambda implements Function3 {
                 Composer composer4 = (Composer) selected;
                 int intValue4 = ((Number) onCreateProfileClick).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // The pending purchase is read from the state on each composition, so the row
                     // follows the state rather than any value fixed at construction.
                     PurchaseRequest purchaseRequest = ((PlansUiState) ((MutableState) obj2).getValue()).pendingPurchase;
@@ -320,7 +320,7 @@ public final class VoiceComposeLambda implements Function3 {
                 Composer composer5 = (Composer) selected;
                 int intValue5 = ((Number) onCreateProfileClick).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(196551252);
                     CallHistoryViewModel callHistoryViewModel = (CallHistoryViewModel) obj2;
                     boolean changed4 = composer5.changedInstance(callHistoryViewModel);
@@ -341,7 +341,7 @@ public final class VoiceComposeLambda implements Function3 {
                 Composer composer6 = (Composer) selected;
                 int intValue6 = ((Number) onCreateProfileClick).intValue();
                 Intrinsics.checkNotNullParameter(VcCard, "$this$VcCard");
-                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     Alignment.Vertical vertical = Alignments.CenterVertically;
                     ArrangementSpacing arrangementSpacing = Arrangement.Start;
                     MeasuredBox rowPolicy = BoxMeasureFactory.rememberBoxMeasurePolicy(arrangementSpacing, vertical, composer6, 48);
@@ -599,7 +599,7 @@ public final class VoiceComposeLambda implements Function3 {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.changed(this_SingleChoiceSegmentedButtonRow) ? 4 : 2;
                 }
-                if ((intValue7 & 19) != 18 || !composer7.isSkipping()) {
+                if ((intValue7 & 19) != 18 || !composer7.getSkipping()) {
                     // i8 is the position of the tier. Together with the tier count, it tells
                     // SegmentedButtonDefaults.shape which corners to round.
                     Iterator it2 = PlanTier.entries.iterator();
@@ -645,7 +645,7 @@ public final class VoiceComposeLambda implements Function3 {
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer8.changed(m) ? 4 : 2;
                 }
-                if ((intValue8 & 19) != 18 || !composer8.isSkipping()) {
+                if ((intValue8 & 19) != 18 || !composer8.getSkipping()) {
                     // The delete button is enabled only when the settings are not busy.
                     boolean z3 = !((ContactSyncSettingsUi) ((MutableState) obj2).getValue()).busy;
                     ImageVector deleteIcon = IconCatalog.getDeleteIcon();
@@ -677,7 +677,7 @@ public final class VoiceComposeLambda implements Function3 {
                 Composer composer9 = (Composer) selected;
                 int intValue9 = ((Number) onCreateProfileClick).intValue();
                 Intrinsics.checkNotNullParameter(VcCard2, "$this$VcCard");
-                if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     State mutableState = (MutableState) obj2;
                     VoiceSettings voiceSettings = ((VoiceDetailUiState) mutableState.getValue()).edited;
                     // Each feature section sits in its own group, so switching one feature on or
@@ -863,7 +863,7 @@ public final class VoiceComposeLambda implements Function3 {
         if ((i2 & 6) == 0) {
             i2 |= composer.changed(composedModifier) ? 4 : 2;
         }
-        if ((i2 & 19) == 18 && composer.isSkipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1446394146);
@@ -941,7 +941,7 @@ public final class VoiceComposeLambda implements Function3 {
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$VcCard");
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical vertical = Alignments.CenterVertically;
@@ -1078,7 +1078,7 @@ public final class VoiceComposeLambda implements Function3 {
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
         int i = (intValue & 6) == 0 ? intValue | (composer.changed(segmentedRowScope) ? 4 : 2) : intValue;
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int i2 = 0;
