@@ -32,17 +32,17 @@ import semantics.SemanticsModifiers;
  */
 public final class ChipContent extends Lambda implements Composable2 {
     public final ComposableLambda content;
-    public final boolean enabled;
-    public final Composable2 icon;
     public final boolean selected;
+    public final Composable2 icon;
+    public final boolean enabled;
     public final ItemColors state;
     public final boolean clipped;
 
-    public ChipContent(ItemColors state, boolean enabled, boolean selected, Composable2 icon, boolean clipped, ComposableLambda content) {
+    public ChipContent(ItemColors state, boolean selected, boolean enabled, Composable2 icon, boolean clipped, ComposableLambda content) {
         super(2);
         this.state = state;
-        this.enabled = enabled;
         this.selected = selected;
+        this.enabled = enabled;
         this.icon = icon;
         this.clipped = clipped;
         this.content = content;
@@ -52,14 +52,14 @@ public final class ChipContent extends Lambda implements Composable2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            // Color rule: not selected gives disabledIconColor; selected and enabled gives
-            // selectedIconColor; selected but not enabled gives unselectedIconColor. Changes
+            // Color rule: not enabled gives disabledIconColor; enabled and selected gives
+            // selectedIconColor; enabled but not selected gives unselectedIconColor. Changes
             // animate over a 100 ms tween with no delay.
-            StateHolder animatedColor = ColorAnimations.animateColorAsState(!this.selected ? this.state.disabledIconColor : this.enabled ? this.state.selectedIconColor : this.state.unselectedIconColor, AnimationSpecs.tween(100, 0, null, 6), composer, 48);
+            StateHolder animatedColor = ColorAnimations.animateColorAsState(!this.enabled ? this.state.disabledIconColor : this.selected ? this.state.selectedIconColor : this.state.unselectedIconColor, AnimationSpecs.tween(100, 0, null, 6), composer, 48);
             Composable2 iconContent = this.icon;
             ComposedModifier Modifier = ModifierCompanion.INSTANCE;
-            // Semantics are attached only when an icon exists and the item is clipped or enabled.
-            if (iconContent != null && (this.clipped || this.enabled)) {
+            // Semantics are attached only when an icon exists and the item is clipped or selected.
+            if (iconContent != null && (this.clipped || this.selected)) {
                 Modifier = SemanticsModifiers.semantics(Modifier, SemanticsBlocks.emptySemantics);
             }
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.topStart, false);

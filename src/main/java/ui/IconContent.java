@@ -17,15 +17,15 @@ import tokens.TypographyKeys;
  */
 public final class IconContent extends Lambda implements Composable2 {
     public final ItemColors state;
-    public final boolean enabled;
     public final boolean selected;
+    public final boolean enabled;
     public final Composable2 content;
 
-    public IconContent(ItemColors state, boolean enabled, boolean selected, Composable2 content) {
+    public IconContent(ItemColors state, boolean selected, boolean enabled, Composable2 content) {
         super(2);
         this.state = state;
-        this.enabled = enabled;
         this.selected = selected;
+        this.enabled = enabled;
         this.content = content;
     }
 
@@ -34,10 +34,10 @@ public final class IconContent extends Lambda implements Composable2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextStyle labelSmallEmphasized = LocalTextStyles.resolve(TypographyKeys.label, composer);
-            // Same rule as the icon color. Not selected gives disabledTextColor; selected picks
-            // the selected or unselected text color depending on enabled. Changes animate over a
+            // Same rule as the icon color. Not enabled gives disabledTextColor; enabled picks
+            // the selected or unselected text color depending on selected. Changes animate over a
             // 100 ms tween.
-            StateHolder animatedColor = ColorAnimations.animateColorAsState(!this.selected ? this.state.disabledTextColor : this.enabled ? this.state.selectedTextColor : this.state.unselectedTextColor, AnimationSpecs.tween(100, 0, null, 6), composer, 48);
+            StateHolder animatedColor = ColorAnimations.animateColorAsState(!this.enabled ? this.state.disabledTextColor : this.selected ? this.state.selectedTextColor : this.state.unselectedTextColor, AnimationSpecs.tween(100, 0, null, 6), composer, 48);
             long color = ((ColorValue) animatedColor.getValue()).value;
             ContentProviders.provideColorAndStyle(color, labelSmallEmphasized, this.content, composer, 0);
         } else {
