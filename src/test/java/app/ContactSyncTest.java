@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 12: with consent, the switch, READ_CONTACTS and a session, the syncer uploads the phone's
+ * With consent, the switch, READ_CONTACTS and a session, the syncer uploads the phone's
  * contacts; an unchanged set is not uploaded again (SHA-256 fingerprint); over 1000 items go in
  * batches of at most 1000, the last one flagged last; a 403 from the server turns sync off.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import session.TokenStore;
 
 /**
- * Issue 6: signing in stores both tokens and the session reads signed in; a call with an expired
+ * Signing in stores both tokens and the session reads signed in; a call with an expired
  * access token is refreshed once and retried; a refused refresh signs the session out.
  */
 @RunWith(AppRunner.class)

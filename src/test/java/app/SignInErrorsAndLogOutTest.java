@@ -19,10 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import session.TokenStore;
 
 /**
- * Issue 10 beyond the first sign-in: a number the app rejects shows its error and sends no code,
- * a wrong code shows the server's error and makes no account (J1); the session holds across a
- * restart of the app on the same data (J3); Log out in Settings, confirmed, returns to sign-in and
- * revokes the refresh token on the server (J4).
+ * Beyond the first sign-in: a number the app rejects shows its error and sends no code,
+ * a wrong code shows the server's error and makes no account; the session holds across a
+ * restart of the app on the same data; Log out in Settings, confirmed, returns to sign-in and
+ * revokes the refresh token on the server.
  */
 @RunWith(AppRunner.class)
 public class SignInErrorsAndLogOutTest {
