@@ -41,7 +41,7 @@ public final class LayoutContent extends Lambda implements Composable2 {
 
     @Override // functions.Composable2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.index;
         ComposableLambda contentLambda = this.content;
         switch (i2) {

@@ -366,7 +366,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Acti
                 MutableStateFlow ui_state_holder3 = voiceRecorderViewModel.uiState;
                 CreateProfileUiState createProfileUiState = (CreateProfileUiState) ui_state_holder3.getValue();
                 File file = createProfileUiState.audioFile;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Without a recorded file the toggle does nothing.
                 if (file != null) {
                     RecorderState recorderState = RecorderState.PLAYING;

@@ -99,7 +99,7 @@ public final class SwitchAction implements functions.Action0 {
     public final Object invoke() {
         Activity activity = null;
         Object userId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

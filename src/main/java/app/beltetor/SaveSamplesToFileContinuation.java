@@ -37,7 +37,7 @@ public final class SaveSamplesToFileContinuation extends SuspendLambda implement
   @Nullable @Override public final Object invoke(Object repoObject, Object continuation) {
     CoroutineScope scope = (CoroutineScope) repoObject;
     SaveSamplesToFileContinuation task = (SaveSamplesToFileContinuation) this.create((Continuation) continuation, scope);
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Runs the task to completion on the calling thread and drops its return value, so Unit is
     // always returned.
     task.invokeSuspend(unit);

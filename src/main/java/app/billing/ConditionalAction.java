@@ -31,7 +31,7 @@ public final class ConditionalAction extends i_2 implements e_2 {
         u_2 scope = (u_2) obj;
         // Builds a new instance bound to the given continuation, then runs its body with Unit.
         ConditionalAction conditionalAction = (ConditionalAction) l((d_2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         conditionalAction.o(unit);
         return unit;
     }

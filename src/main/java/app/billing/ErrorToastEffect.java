@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends i_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((d_2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         errorToastEffect.o(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class KycStateHandler implements i3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument must be a non-null ErrorAction. Its content is not used.

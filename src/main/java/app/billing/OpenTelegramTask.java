@@ -41,7 +41,7 @@ public final class OpenTelegramTask extends b3.i_2 implements i3.e_2 {
         Boolean bool;
         V2.a_2.e(obj);
         String str = this.order.url;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With no URL, nothing opens, no toast shows and onDone is never called.
         if (str == null) {
             return unit;

@@ -22,7 +22,7 @@ public final class StateUpdater implements ContactStateCollector {
 
     @Override // app.contacts.flow.ContactStateCollector
     public final Object emit(Object obj, Continuation continuation) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         ContactsViewModel contactsViewModel = this.viewModel;
         switch (i2) {

@@ -17,7 +17,7 @@ public final class ClearSyncPrefs extends SuspendLambda implements Function2 {
         // share the prefs field.
         MutablePreferences preferences = (MutablePreferences) prefs;
         ClearSyncPrefs clearSyncPrefs = (ClearSyncPrefs) l((Continuation) continuation, preferences);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // There is no suspension point in the body, so its result is dropped and Unit is returned
         // directly.
         clearSyncPrefs.invokeSuspend(unit);

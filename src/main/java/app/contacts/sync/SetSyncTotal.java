@@ -26,7 +26,7 @@ public final class SetSyncTotal extends SuspendLambda implements Function2 {
         // A fresh copy carrying the same total and time is bound to these preferences for each
         // call.
         SetSyncTotal setSyncTotal = (SetSyncTotal) l((Continuation) continuation, preferences);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly after it runs.
         setSyncTotal.invokeSuspend(unit);
         return unit;
