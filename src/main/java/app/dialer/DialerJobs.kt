@@ -70,7 +70,7 @@ suspend fun refreshDialer(vm: DialerViewModel) {
             ?: list?.firstOrNull { it.id == loadedUser?.activeVoiceProfileId }
         state.editDraft { d ->
             val loaded = failure == null && loadedUser != null
-            // A successful load drops the message that the previous gate check left.
+            // A successful load drops the error that the previous gate check left.
             val error: AppError? = failure?.error
             ComposerDraft(
                 false,
