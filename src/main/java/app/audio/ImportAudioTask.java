@@ -84,7 +84,7 @@ public final class ImportAudioTask extends SuspendLambda implements Composable2 
             }
             String extension = null;
             if (displayName != null) {
-                extension = (displayName.lastIndexOf('.') >= 0 ? displayName.substring(displayName.lastIndexOf('.') + 1) : "").toLowerCase(Locale.ROOT);
+                extension = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             }
             String type = contentResolver.getType(uri);
